@@ -22,13 +22,14 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.mobile.SGZXD.u4e3bu7a97u53e3;
 
 /**
  * Main menu window. Every component is built in $define and sized as a fraction of the screen, so
  * the layout scales with the device.
  */
 @SimpleObject
-public class MainMenuWindow extends u7a97u53e3Impl {
+public class u4e3bu83dcu5355u7a97u53e3 extends u7a97u53e3Impl {
 
     // 全局对象
     @SimpleDataElement public Object u8mssql = u5e94u7528u64cdu4f5c.读取对象("全局u8mssql");
@@ -78,24 +79,24 @@ public class MainMenuWindow extends u7a97u53e3Impl {
         // later clicks. A key typed differently here would create a second window.
         if (iIndex == 0) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口装箱单") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口装箱单", (u7a97u53e3Impl) new PackingListWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口装箱单", (u7a97u53e3Impl) new u7a97u53e3u88c5u7bb1u5355());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口装箱单"));
         } else if (iIndex == 1) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口唯一码查询") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口唯一码查询", (u7a97u53e3Impl) new UniqueCodeWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口唯一码查询", (u7a97u53e3Impl) new u7a97u53e3u552fu4e00u7801u67e5u8be2());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口唯一码查询"));
         } else if (iIndex == 2) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口切换产线") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口切换产线", (u7a97u53e3Impl) new ProductionLineWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口切换产线", (u7a97u53e3Impl) new u7a97u53e3u5207u6362u4ea7u7ebf());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口切换产线"));
         } else if (iIndex == 3) {
             // The "主窗口" key is shared with 高级菜单_功能界面$菜单被选择, so both paths switch to the same
-            // stored MainWindow.
+            // stored login window.
             if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new MainWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
@@ -128,14 +129,14 @@ public class MainMenuWindow extends u7a97u53e3Impl {
         // Only iLayerIndex 0 is handled. Any other value does nothing.
         if (iLayerIndex == 0) {
             if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new MainWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
     }
 
 
-    public MainMenuWindow() {
+    public u4e3bu83dcu5355u7a97u53e3() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -1,0 +1,167 @@
+package com.mobile;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.e4a.runtime.android.StartActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.mobile.packlogin.u516cu7528u6a21u5757;
+import java.io.File;
+import java.io.FileReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Properties;
+import java.util.function.BooleanSupplier;
+import org.h2.tools.RunScript;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+import standin.Servers;
+
+/** Runs the app under Robolectric as a user would: starts it, answers the permission request, taps and types. */
+public final class AppRun {
+    public static final File SETTINGS = new File(Environment.getExternalStorageDirectory(), "packdata/setsg.txt");
+    public static final List<DataSource> played = new ArrayList<>();
+    public final StartActivity activity;
+
+    private AppRun(StartActivity activity) {
+        this.activity = activity;
+    }
+
+    /** Starts the stand-in servers (once) and puts their databases back to the sample data. */
+    public static void servers() throws Exception {
+        Servers.start();
+        for (String name : new String[] {"u8", "zx"}) {
+            Properties login = new Properties();
+            login.setProperty("user", "sa");
+            login.setProperty("password", "sa");
+            try (Connection db = new org.h2.Driver().connect("jdbc:h2:mem:" + name, login); Reader script = new FileReader("stubs/" + name + ".sql", StandardCharsets.UTF_8)) {
+                db.createStatement().execute("drop all objects");
+                RunScript.execute(db, script);
+            }
+        }
+    }
+
+    /** Starts the app with these settings file lines (none: a first start) and allows what it asks. */
+    public static AppRun start(String... settings) throws Exception {
+        u516cu7528u6a21u5757.PDA编码 = "";
+        u516cu7528u6a21u5757.配制文件 = "";
+        u516cu7528u6a21u5757.登录账号 = "";
+        SETTINGS.delete();
+        if (settings.length > 0) {
+            SETTINGS.getParentFile().mkdirs();
+            Files.write(SETTINGS.toPath(), Arrays.asList(settings), StandardCharsets.UTF_8);
+        }
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> played.add(shadow.getDataSource()));
+        AppRun run = new AppRun(Robolectric.buildActivity(StartActivity.class).setup().get());
+        String[] asked = shadowOf(run.activity).getLastRequestedPermission().requestedPermissions;
+        int[] granted = new int[asked.length];
+        shadowOf(run.activity.getApplication()).grantPermissions(asked);
+        run.activity.onRequestPermissionsResult(1, asked, granted);
+        return run;
+    }
+
+    /** Starts the app against the stand-in servers with PDA SN-0001 and waits until it is connected. */
+    public static AppRun connected() throws Exception {
+        servers();
+        AppRun run = start("服务器地址=127.0.0.1", "服务器端口=9300", "手机串码=SN-0001");
+        run.waitFor(() -> u516cu7528u6a21u5757.PDA编码.equals("P001") && run.logged("连接装箱系统数据库成功") && run.logged("连接U8数据库成功"));
+        return run;
+    }
+
+    /** Runs the main thread until the condition holds, for 10 seconds at most. */
+    public void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            run(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Runs the main thread for this long. */
+    public void run(long milliseconds) throws InterruptedException {
+        long end = System.currentTimeMillis() + milliseconds;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        } while (System.currentTimeMillis() < end);
+    }
+
+    public boolean logged(String text) {
+        return ShadowLog.getLogsForTag("调试输出").stream().anyMatch(log -> log.msg.contains(text));
+    }
+
+    public u7a97u53e3 shown() {
+        return activity.shown;
+    }
+
+    public u7a97u53e3 window(String name) {
+        return u5e94u7528u64cdu4f5c.读取窗口(name);
+    }
+
+    public static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    public static String dialog() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog == null ? "" : shadowOf(dialog).getTitle() + " " + shadowOf(dialog).getMessage();
+    }
+
+    public static View view(Object component) {
+        return ((ViewComponent) component).getView();
+    }
+
+    public void click(Object component) throws InterruptedException {
+        view(component).performClick();
+        run(50);
+    }
+
+    public void key(int keyCode) throws InterruptedException {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        run(50);
+    }
+
+    /** Types the text into the edit box and presses Enter, as a scanner does. */
+    public void scan(Object editBox, String text) throws InterruptedException {
+        ((TextView) view(editBox)).setText(text);
+        view(editBox).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        run(50);
+    }
+
+    /** The texts and hints of the visible views in this view tree, in order. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return texts;
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            texts.add(text.getText().length() > 0 ? text.getText().toString() : String.valueOf(text.getHint()));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+}
