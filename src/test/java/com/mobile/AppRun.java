@@ -3,12 +3,14 @@ package com.mobile;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 import com.e4a.runtime.android.StartActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -28,16 +30,19 @@ import java.util.Properties;
 import java.util.function.BooleanSupplier;
 import org.h2.tools.RunScript;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import standin.Servers;
 
 /** Runs the app under Robolectric as a user would: starts it, answers the permission request, taps and types. */
 public final class AppRun {
-    public static final File SETTINGS = new File(Environment.getExternalStorageDirectory(), "packdata/setsg.txt");
+    public static File settings() {
+        return new File(Environment.getExternalStorageDirectory(), "packdata/setsg.txt");
+    }
     public static final List<DataSource> played = new ArrayList<>();
     public final StartActivity activity;
 
@@ -64,10 +69,10 @@ public final class AppRun {
         u516cu7528u6a21u5757.PDA编码 = "";
         u516cu7528u6a21u5757.配制文件 = "";
         u516cu7528u6a21u5757.登录账号 = "";
-        SETTINGS.delete();
+        settings().delete();
         if (settings.length > 0) {
-            SETTINGS.getParentFile().mkdirs();
-            Files.write(SETTINGS.toPath(), Arrays.asList(settings), StandardCharsets.UTF_8);
+            settings().getParentFile().mkdirs();
+            Files.write(settings().toPath(), Arrays.asList(settings), StandardCharsets.UTF_8);
         }
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> played.add(shadow.getDataSource()));
@@ -106,7 +111,11 @@ public final class AppRun {
     }
 
     public boolean logged(String text) {
-        return ShadowLog.getLogsForTag("调试输出").stream().anyMatch(log -> log.msg.contains(text));
+        return count(text) > 0;
+    }
+
+    public long count(String text) {
+        return ShadowLog.getLogsForTag("调试输出").stream().filter(log -> log.msg.contains(text)).count();
     }
 
     public u7a97u53e3 shown() {
@@ -121,9 +130,25 @@ public final class AppRun {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    public static String dialog() {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        return dialog == null ? "" : shadowOf(dialog).getTitle() + " " + shadowOf(dialog).getMessage();
+    /** The texts of every dialog shown so far, the latest last. */
+    public static String dialogs() {
+        StringBuilder texts = new StringBuilder();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            texts.append(String.join(" ", texts(dialog.getWindow().getDecorView()))).append('\n');
+        }
+        return texts.toString();
+    }
+
+    public static boolean progressShowing() {
+        return ShadowDialog.getLatestDialog() instanceof ProgressDialog && ShadowDialog.getLatestDialog().isShowing();
+    }
+
+    /** Opens the window's menu with its picture box and chooses the item. */
+    public void menu(Object pictureBox, int item) throws InterruptedException {
+        click(pictureBox);
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(item));
+        run(50);
     }
 
     public static View view(Object component) {
@@ -132,6 +157,13 @@ public final class AppRun {
 
     public void click(Object component) throws InterruptedException {
         view(component).performClick();
+        run(50);
+    }
+
+    /** Taps an item of a list: a row of a 高级列表框, a picture of a 图片列表框. */
+    public void item(Object list, int index) throws InterruptedException {
+        View items = view(list) instanceof ViewGroup && !(view(list) instanceof android.widget.ScrollView) ? view(list) : ((ViewGroup) view(list)).getChildAt(0);
+        ((ViewGroup) items).getChildAt(index).performClick();
         run(50);
     }
 

@@ -24,7 +24,7 @@ public class StartApp {
         u7a97u53e3Impl window = (u7a97u53e3Impl) run.shown();
         System.out.println("== window: " + window.getTitle() + " (" + window.getClass().getSimpleName() + ")");
         AppRun.texts(window.getView()).forEach(text -> System.out.println("  " + text));
-        System.out.println("== last dialog: " + AppRun.dialog());
+        System.out.println("== dialogs:\n" + AppRun.dialogs());
         System.out.println("== last toast: " + AppRun.toast());
     }
 }
