@@ -16,6 +16,8 @@ import com.e4a.runtime.android.StartActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.mobile.SGZXD.u4e3bu7a97u53e3;
+import com.mobile.packlogin.u4e3bu83dcu5355u7a97u53e3;
 import com.mobile.packlogin.u516cu7528u6a21u5757;
 import java.io.File;
 import java.io.FileReader;
@@ -23,6 +25,9 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -35,7 +40,6 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.util.DataSource;
 import standin.Servers;
 
 /** Runs the app under Robolectric as a user would: starts it, answers the permission request, taps and types. */
@@ -43,24 +47,39 @@ public final class AppRun {
     public static File settings() {
         return new File(Environment.getExternalStorageDirectory(), "packdata/setsg.txt");
     }
-    public static final List<DataSource> played = new ArrayList<>();
+    public static final List<ShadowMediaPlayer> played = new ArrayList<>();
     public final StartActivity activity;
 
     private AppRun(StartActivity activity) {
         this.activity = activity;
     }
 
+    public static Connection database(String name) throws SQLException {
+        Properties login = new Properties();
+        login.setProperty("user", "sa");
+        login.setProperty("password", "sa");
+        return new org.h2.Driver().connect("jdbc:h2:mem:" + name, login);
+    }
+
     /** Starts the stand-in servers (once) and puts their databases back to the sample data. */
     public static void servers() throws Exception {
         Servers.start();
         for (String name : new String[] {"u8", "zx"}) {
-            Properties login = new Properties();
-            login.setProperty("user", "sa");
-            login.setProperty("password", "sa");
-            try (Connection db = new org.h2.Driver().connect("jdbc:h2:mem:" + name, login); Reader script = new FileReader("stubs/" + name + ".sql", StandardCharsets.UTF_8)) {
+            try (Connection db = database(name); Reader script = new FileReader("stubs/" + name + ".sql", StandardCharsets.UTF_8)) {
                 db.createStatement().execute("drop all objects");
                 RunScript.execute(db, script);
             }
+        }
+    }
+
+    /** Runs SQL on the packing database; a query gives its first value ("" for none). */
+    public static String zx(String sql) throws SQLException {
+        try (Connection db = database("zx"); Statement statement = db.createStatement()) {
+            if (!statement.execute(sql)) {
+                return null;
+            }
+            ResultSet result = statement.getResultSet();
+            return result.next() ? result.getString(1) : "";
         }
     }
 
@@ -75,9 +94,10 @@ public final class AppRun {
             Files.write(settings().toPath(), Arrays.asList(settings), StandardCharsets.UTF_8);
         }
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> played.add(shadow.getDataSource()));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> played.add(shadow));
         AppRun run = new AppRun(Robolectric.buildActivity(StartActivity.class).setup().get());
         String[] asked = shadowOf(run.activity).getLastRequestedPermission().requestedPermissions;
+        shadowOf(run.activity).getNextStartedActivity();
         int[] granted = new int[asked.length];
         shadowOf(run.activity.getApplication()).grantPermissions(asked);
         run.activity.onRequestPermissionsResult(1, asked, granted);
@@ -89,6 +109,17 @@ public final class AppRun {
         servers();
         AppRun run = start("服务器地址=127.0.0.1", "服务器端口=9300", "手机串码=SN-0001");
         run.waitFor(() -> u516cu7528u6a21u5757.PDA编码.equals("P001") && run.logged("连接装箱系统数据库成功") && run.logged("连接U8数据库成功"));
+        return run;
+    }
+
+    /** Connected, then logged in as demo: the main menu is shown. */
+    public static AppRun loggedIn() throws Exception {
+        AppRun run = connected();
+        u4e3bu7a97u53e3 login = (u4e3bu7a97u53e3) run.shown();
+        login.编辑框_用户名.内容("demo");
+        login.密码编辑框_密码.内容("123");
+        run.click(login.按钮_登录);
+        run.waitFor(() -> run.shown() instanceof u4e3bu83dcu5355u7a97u53e3);
         return run;
     }
 

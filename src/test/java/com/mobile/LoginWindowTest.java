@@ -12,7 +12,6 @@ import com.mobile.packlogin.u4e3bu83dcu5355u7a97u53e3;
 import com.mobile.packlogin.u516cu7528u6a21u5757;
 import com.mobile.packlogin.u7a97u53e3u6570u636eu6e90u914du5236;
 import java.sql.Connection;
-import java.util.Properties;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -76,10 +75,7 @@ public class LoginWindowTest {
     @Test
     public void aDatabaseThatRefusesEndsTheApp() throws Exception {
         AppRun.servers();
-        Properties login = new Properties();
-        login.setProperty("user", "sa");
-        login.setProperty("password", "sa");
-        try (Connection zx = new org.h2.Driver().connect("jdbc:h2:mem:zx", login)) {
+        try (Connection zx = AppRun.database("zx")) {
             zx.createStatement().execute("alter user sa set password 'other'");
             try {
                 AppRun run = AppRun.start("服务器地址=127.0.0.1", "服务器端口=9300", "手机串码=SN-0001");
