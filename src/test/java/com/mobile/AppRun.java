@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupMenu;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import com.e4a.runtime.android.StartActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -193,8 +194,15 @@ public final class AppRun {
 
     /** Taps an item of a list: a row of a 高级列表框, a picture of a 图片列表框. */
     public void item(Object list, int index) throws InterruptedException {
-        View items = view(list) instanceof ViewGroup && !(view(list) instanceof android.widget.ScrollView) ? view(list) : ((ViewGroup) view(list)).getChildAt(0);
-        ((ViewGroup) items).getChildAt(index).performClick();
+        ViewGroup items = (ViewGroup) view(list);
+        (items instanceof ScrollView ? ((ViewGroup) items.getChildAt(0)) : items).getChildAt(index).performClick();
+        run(50);
+    }
+
+    /** Taps the button of a 高级列表框's row. */
+    public void rowButton(Object list, int row) throws InterruptedException {
+        ViewGroup item = (ViewGroup) ((ViewGroup) ((ViewGroup) view(list)).getChildAt(0)).getChildAt(row);
+        item.getChildAt(item.getChildCount() - 1).performClick();
         run(50);
     }
 
