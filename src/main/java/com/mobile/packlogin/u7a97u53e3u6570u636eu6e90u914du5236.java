@@ -63,13 +63,14 @@ public class u7a97u53e3u6570u636eu6e90u914du5236 extends u7a97u53e3Impl {
 
 		// Returning to the login window leaves the settings as they were saved.
 		public void 图片框1$被单击() {
-				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 
+		// Key code 4 is Android's Back key; like the return picture box, it leaves without saving.
 		public void 窗口数据源配制$按下某键(int keyCode, BooleanReferenceParameter allowSystemResponse) {
-			  if (keyCode == 4) {
-					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
-			  }
+			if (keyCode == 4) {
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			}
 		}
 
 		// The saved values are shown each time the window opens.
