@@ -28,7 +28,7 @@ import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
+import java.sql.PreparedStatement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -73,10 +73,13 @@ public final class AppRun {
         }
     }
 
-    /** Runs SQL on the packing database; a query gives its first value ("" for none). */
-    public static String zx(String sql) throws SQLException {
-        try (Connection db = database("zx"); Statement statement = db.createStatement()) {
-            if (!statement.execute(sql)) {
+    /** Runs SQL with these values on the packing database; a query gives its first value ("" for none). */
+    public static String zx(String sql, String... values) throws SQLException {
+        try (Connection db = database("zx"); PreparedStatement statement = db.prepareStatement(sql)) {
+            for (int i = 0; i < values.length; i++) {
+                statement.setString(i + 1, values[i]);
+            }
+            if (!statement.execute()) {
                 return null;
             }
             ResultSet result = statement.getResultSet();

@@ -24,12 +24,9 @@ public class PackingListTest {
     private AppRun run;
     private u7a97u53e3u88c5u7bb1u5355 packing;
 
-    /** Logs in, runs the SQL on the packing database, then opens the packing list. */
-    private void open(String... sql) throws Exception {
-        run = AppRun.loggedIn();
-        for (String statement : sql) {
-            AppRun.zx(statement);
-        }
+    /** Logs in unless logged in already, then opens the packing list. */
+    private void open() throws Exception {
+        run = run == null ? AppRun.loggedIn() : run;
         run.item(((u4e3bu83dcu5355u7a97u53e3) run.shown()).图片列表框_功能列表, 0);
         packing = (u7a97u53e3u88c5u7bb1u5355) run.shown();
         run.waitFor(() -> run.logged("getfxdh"));
@@ -59,8 +56,10 @@ public class PackingListTest {
 
     @Test
     public void openingShowsTheOpenBoxsScannedQuantity() throws Exception {
-        open("insert into FXD (FXDH, RWLBID, CINVCODE, ZT) values ('FX000007', 1, '01002', 0)",
-                "insert into FXDS (ID, XNTM, SL) values (1, 'W0003', 2), (1, 'W0004', 3)");
+        run = AppRun.loggedIn();
+        AppRun.zx("insert into FXD (FXDH, RWLBID, CINVCODE, ZT) values (?, 1, ?, 0)", "FX000007", "01002");
+        AppRun.zx("insert into FXDS (ID, XNTM, SL) values (1, ?, 2), (1, ?, 3)", "W0003", "W0004");
+        open();
         run.waitFor(() -> count().equals("查看(5)"));
         assertEquals("人员编码", rows().get(16));
         assertEquals("demo", rows().get(17));
@@ -115,7 +114,7 @@ public class PackingListTest {
         scan("W0001", "扫码成功");
         run.click(packing.按钮封箱);
         run.waitFor(() -> AppRun.dialogs().contains("封箱成功！"));
-        assertEquals("1", AppRun.zx("select ZT from FXD where FXDH='FX000001'"));
+        assertEquals("1", AppRun.zx("select ZT from FXD where FXDH=?", "FX000001"));
         scan("W0002", "扫码成功");
         assertEquals("FX000002", AppRun.zx("select FXDH from FXD where ZT=0"));
         assertEquals("查看(1)", count());
@@ -137,7 +136,7 @@ public class PackingListTest {
         run.click(packing.按钮查看记录);
         assertEquals("当前没有记录或已封箱", AppRun.toast());
         scan("W0001", "扫码成功");
-        AppRun.zx("insert into FXDS (ID, XNTM, SL) values (1, 'W0004', 3)");
+        AppRun.zx("insert into FXDS (ID, XNTM, SL) values (1, ?, 3)", "W0004");
         AppRun.view(packing.按钮查看记录).performLongClick();
         assertEquals("查看(4)", count());
         run.click(packing.按钮查看记录);

@@ -43,14 +43,14 @@ public class SwitchLineTest {
         assertTrue(AppRun.dialogs().contains("确定要从产线 CX01切换到产线 CX02  吗？"));
         run.waitFor(() -> "切换完成！".equals(AppRun.toast()));
         assertEquals(menu, run.shown());
-        assertEquals("P001", AppRun.zx("select PDA from RWLB where CXBM='CX02'"));
+        assertEquals("P001", AppRun.zx("select PDA from RWLB where CXBM=?", "CX02"));
         run.item(menu.图片列表框_功能列表, 2);
         assertEquals("当前产线编码：CX02", texts().get(0));
-        AppRun.zx("update RWLB set JSSJ=current_timestamp where CXBM='CX01'");
-        AppRun.zx("insert into RWLB (CXBM, CXMC, KQSJ, PDA) values ('CX03', '三号线', current_timestamp, '')");
+        AppRun.zx("update RWLB set JSSJ=current_timestamp where CXBM=?", "CX01");
+        AppRun.zx("insert into RWLB (CXBM, CXMC, KQSJ, PDA) values (?, ?, current_timestamp, ?)", "CX03", "三号线", "");
         run.click(lines.图片框1);
         run.item(menu.图片列表框_功能列表, 2);
-        AppRun.zx("update RWLB set JSSJ=current_timestamp where CXBM='CX03'");
+        AppRun.zx("update RWLB set JSSJ=current_timestamp where CXBM=?", "CX03");
         u5bf9u8bddu6846u7c7b.预设选择(0);
         run.rowButton(lines.下拉刷新列表框报工记录, 1);
         run.waitFor(() -> AppRun.dialogs().contains("切换失败原因：产线CX03不存在或已结束"));

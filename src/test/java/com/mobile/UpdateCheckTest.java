@@ -29,6 +29,7 @@ public class UpdateCheckTest {
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals(apk.getPath(), install.getData().getPath());
         assertEquals(22, apk.length());
+        assertTrue(AppRun.dialogs().contains("下载进度 正在下载,请稍等.. 100%"));
     }
 
     @Test
