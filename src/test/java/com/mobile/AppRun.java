@@ -26,9 +26,9 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.PreparedStatement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -45,14 +45,16 @@ import standin.Servers;
 
 /** Runs the app under Robolectric as a user would: starts it, answers the permission request, taps and types. */
 public final class AppRun {
-    public static File settings() {
-        return new File(Environment.getExternalStorageDirectory(), "packdata/setsg.txt");
-    }
     public static final List<ShadowMediaPlayer> played = new ArrayList<>();
     public final StartActivity activity;
 
     private AppRun(StartActivity activity) {
         this.activity = activity;
+    }
+
+    /** The app's settings file on this run's storage. */
+    public static File settings() {
+        return new File(Environment.getExternalStorageDirectory(), "packdata/setsg.txt");
     }
 
     public static Connection database(String name) throws SQLException {
