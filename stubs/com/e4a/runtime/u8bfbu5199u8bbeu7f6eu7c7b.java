@@ -19,7 +19,7 @@ public final class u8bfbu5199u8bbeu7f6eu7c7b {
                 }
             }
         } catch (IOException e) {
-            return "";
+            // a file that can't be read holds no keys
         }
         return "";
     }

@@ -114,10 +114,10 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     }
 
     private TextView text(String text, float size, int color) {
-        TextView view = new TextView(this.view.getContext());
-        view.setText(text);
-        view.setTextSize(size);
-        view.setTextColor(color);
-        return view;
+        TextView label = new TextView(view.getContext());
+        label.setText(text);
+        label.setTextSize(size);
+        label.setTextColor(color);
+        return label;
     }
 }

@@ -2,6 +2,7 @@
 // one raises 表项被单击(index).
 package com.e4a.runtime.components.impl.android.n30;
 
+import android.graphics.drawable.Drawable;
 import android.widget.GridLayout;
 import android.widget.TextView;
 import com.e4a.runtime.android.StartActivity;
@@ -61,7 +62,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
         item.setText(caption);
         item.setTextSize(size);
         item.setTextColor(color);
-        android.graphics.drawable.Drawable image = asset(picture);
+        Drawable image = asset(picture);
         image.setBounds(0, 0, pictureWidth, pictureHeight);
         item.setCompoundDrawables(null, image, null, null);
         item.setPadding(columnSpacing, rowSpacing, columnSpacing, rowSpacing);
