@@ -56,7 +56,9 @@ public class PackingListTest {
 
     @Test
     public void openingShowsTheOpenBoxsScannedQuantity() throws Exception {
-        run = AppRun.loggedIn();
+        open();
+        run.waitFor(() -> count().equals("查看(0)"));
+        run.key(4);
         AppRun.zx("insert into FXD (FXDH, RWLBID, CINVCODE, ZT) values (?, 1, ?, 0)", "FX000007", "01002");
         AppRun.zx("insert into FXDS (ID, XNTM, SL) values (1, ?, 2), (1, ?, 3)", "W0003", "W0004");
         open();
@@ -123,6 +125,7 @@ public class PackingListTest {
     @Test
     public void theKeepMenuSavesItsSetting() throws Exception {
         open();
+        assertTrue(AppRun.view(packing.图片框2).isShown());
         run.menu(packing.图片框2, 0);
         assertEquals("开启成功", AppRun.toast());
         assertEquals("1", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(AppRun.settings().getPath(), "装箱单即存"));

@@ -228,11 +228,10 @@ public class u7a97u53e3u88c5u7bb1u5355 extends u7a97u53e3Impl {
     }
 
     /**
-     * Refreshes the scanned-quantity count on 按钮查看记录 for one box number. An empty box number does
-     * nothing and leaves the title as it was.
+     * Refreshes the scanned-quantity count on 按钮查看记录 for one box number. An empty box number finds
+     * no row and gives 查看(0).
      */
     public void 刷新已扫描记录数(String 装箱单号){
-        if( !装箱单号.equals("")) {
             //扫描已扫描条码计数
             String sql = "select isnull(sum(b.SL),0)  数量 from FXD a inner join FXDS b on a.ID=b.ID and a.FXDH='";
             // Each single quote is doubled so the number stays inside the SQL string literal; for
@@ -259,7 +258,6 @@ public class u7a97u53e3u88c5u7bb1u5355 extends u7a97u53e3Impl {
 
             // For example, a sum of 12 gives the title 查看(12), and a missing box gives 查看(0).
             按钮查看记录.标题("查看("+u8f6cu6362u64cdu4f5c.整数到文本(已扫描记录数)+")");
-        }
     }
 
 
@@ -388,7 +386,7 @@ public class u7a97u53e3u88c5u7bb1u5355 extends u7a97u53e3Impl {
             }
         }  else if( 方法名.equals("getfxdh")){
             // The reply becomes the current box number even when it is empty, and an empty number
-            // turns the count refresh below into a no-op.
+            // makes the count refresh below show 查看(0).
             程序集封箱单号 = 结果数据;
             刷新已扫描记录数(程序集封箱单号);
         }
@@ -399,7 +397,6 @@ public class u7a97u53e3u88c5u7bb1u5355 extends u7a97u53e3Impl {
      */
     public void 图片框2$被单击()
     {
-        // 图片框2 starts hidden in $define, so this menu opens only if the image is made visible.
         高级菜单_功能界面.弹出菜单2((ViewComponent)图片框2,100);
     }
 
@@ -613,8 +610,8 @@ public class u7a97u53e3u88c5u7bb1u5355 extends u7a97u53e3Impl {
         图片框2.背景颜色(-16742145);
         图片框2.显示方式(3);
         图片框2.图像("more.png");
-        // This keeps the 即存 menu hidden; 图片框2$被单击 is its only way in.
-        图片框2.可视(false);
+        // The 即存 menu's only way in is tapping this picture (图片框2$被单击).
+        图片框2.可视(true);
         com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93.u9ad8u7ea7u83dcu5355Impl 高级菜单_功能界面Impl = new com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93.u9ad8u7ea7u83dcu5355Impl(窗口装箱单);
         com.e4a.runtime.Objects.initializeProperties( 高级菜单_功能界面Impl );
         高级菜单_功能界面 = (u9ad8u7ea7u83dcu5355)高级菜单_功能界面Impl;
