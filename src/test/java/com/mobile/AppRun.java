@@ -89,7 +89,7 @@ public final class AppRun {
         }
     }
 
-    /** Starts the app with these settings file lines (none: a first start) and allows what it asks. */
+    /** Starts the app with these settings file lines (none: a first start) and allows what it asks, if it asks. */
     public static AppRun start(String... settings) throws Exception {
         u516cu7528u6a21u5757.PDA编码 = "";
         u516cu7528u6a21u5757.配制文件 = "";
@@ -102,6 +102,9 @@ public final class AppRun {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> played.add(shadow));
         AppRun run = new AppRun(Robolectric.buildActivity(StartActivity.class).setup().get());
+        if (shadowOf(run.activity).getLastRequestedPermission() == null) {
+            return run;
+        }
         String[] asked = shadowOf(run.activity).getLastRequestedPermission().requestedPermissions;
         shadowOf(run.activity).getNextStartedActivity();
         int[] granted = new int[asked.length];

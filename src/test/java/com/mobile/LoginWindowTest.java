@@ -2,9 +2,11 @@ package com.mobile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Build;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.mobile.SGZXD.u4e3bu7a97u53e3;
@@ -15,6 +17,7 @@ import java.sql.Connection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginWindowTest {
@@ -32,6 +35,21 @@ public class LoginWindowTest {
         assertEquals(AppRun.settings().getPath(), u516cu7528u6a21u5757.配制文件);
         assertTrue(AppRun.dialogs().contains("请先设置服务器"));
         assertTrue(run.shown() instanceof u7a97u53e3u6570u636eu6e90u914du5236);
+    }
+
+    @Test
+    public void belowAndroid6TheStartGoesOnWithoutAsking() throws Exception {
+        AppRun.servers();
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 22);
+        try {
+            AppRun run = AppRun.start("服务器地址=127.0.0.1", "服务器端口=9300", "手机串码=SN-0001");
+            assertNull(shadowOf(run.activity).getLastRequestedPermission());
+            run.waitFor(() -> u516cu7528u6a21u5757.PDA编码.equals("P001"));
+            assertEquals(AppRun.settings().getPath(), u516cu7528u6a21u5757.配制文件);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     @Test
@@ -130,6 +148,7 @@ public class LoginWindowTest {
             run.item(((u4e3bu83dcu5355u7a97u53e3) run.shown()).图片列表框_功能列表, 3);
             assertEquals(remember ? "zhang" : "", login.编辑框_用户名.内容());
             assertEquals(remember ? "abc" : "", login.密码编辑框_密码.内容());
+            assertEquals(remember ? "abc" : "", setting("上次登录密码"));
             assertEquals(remember, login.选择框_记住密码.选中());
         }
     }

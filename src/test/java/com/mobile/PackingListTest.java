@@ -117,6 +117,8 @@ public class PackingListTest {
         run.click(packing.按钮封箱);
         run.waitFor(() -> AppRun.dialogs().contains("封箱成功！"));
         assertEquals("1", AppRun.zx("select ZT from FXD where FXDH=?", "FX000001"));
+        run.click(packing.按钮查看记录);
+        assertEquals("当前没有记录或已封箱", AppRun.toast());
         scan("W0002", "扫码成功");
         assertEquals("FX000002", AppRun.zx("select FXDH from FXD where ZT=0"));
         assertEquals("查看(1)", count());

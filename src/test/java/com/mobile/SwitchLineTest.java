@@ -33,6 +33,20 @@ public class SwitchLineTest {
         open();
         assertEquals(List.of("当前产线编码：CX01", "产线名称：一号线\n存货名称：\n规格型号：", "产线编码：CX02", "产线名称：二号线\n存货名称：\n规格型号：", "切换"), texts());
         assertEquals("CX02", lines.下拉刷新列表框报工记录.取项目标记(1));
+        // each line shows the item of its own open box
+        AppRun.zx("insert into FXD (FXDH, RWLBID, CINVCODE, ZT) values (?, 1, ?, 0), (?, 2, ?, 0)", "FX000008", "01002", "FX000009", "02001");
+        AppRun.zx("insert into FXDS (ID, CINVNAME, CINVSTR) values (1, ?, ?), (2, ?, ?)", "水龙头", "DN15", "花洒", "H1");
+        run.key(4);
+        run.item(menu.图片列表框_功能列表, 2);
+        assertEquals("产线名称：一号线\n存货名称：水龙头\n规格型号：DN15", texts().get(1));
+        assertEquals("产线名称：二号线\n存货名称：花洒\n规格型号：H1", texts().get(3));
+        // with no current line, each line's button still names its own line
+        AppRun.zx("update RWLB set PDA=? where CXBM=?", "", "CX01");
+        run.key(4);
+        run.item(menu.图片列表框_功能列表, 2);
+        u5bf9u8bddu6846u7c7b.预设选择(1);
+        run.rowButton(lines.下拉刷新列表框报工记录, 2);
+        assertTrue(AppRun.dialogs().contains("确定要从产线 切换到产线 CX02  吗？"));
     }
 
     @Test

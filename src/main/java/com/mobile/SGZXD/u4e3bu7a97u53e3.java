@@ -1,5 +1,8 @@
 package com.mobile.SGZXD;
 
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import com.e4a.runtime.android.StartActivity;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -49,6 +52,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 import com.mobile.packlogin.*;
+import java.util.Arrays;
 
 @SimpleObject
 public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
@@ -96,6 +100,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		// 安卓6.0运行时权限请求
 		if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte)23))>=0) {
 			权限操作1.申请全部权限();
+		} else {
+			权限操作1$申请完毕(new String[0], new int[0]);
 		}
 		u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(标签_窗口标题.背景颜色());
 		高级菜单_登录界面.初始化(R.drawable.cd,-1,true);
@@ -138,7 +144,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		if (NewVersion > nowVersion) {
 			downloadurl = u7f51u7edcu64cdu4f5c.取网页源码("http://update.example:8088/sg/xzdz.txt","GBK",5000);
 			if (!(downloadurl.equals(""))) {
-				noupdate = !(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.配制文件,"是否检查更新").equals("1"));
+				noupdate = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.配制文件,"是否检查更新").equals("0");
 				Log.调试输出("'不再提示更新 " + ConvHelpers.boolean2string(noupdate));
 				if (!noupdate) {
 					// 接收对话框中“不再提醒！”的勾选结果
@@ -310,7 +316,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				if (!(u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.配制文件,"上次登录用户名",编辑框_用户名.内容()))) {
 					u5e94u7528u64cdu4f5c.弹出提示("写入上次用户名失败,确认是否有写入数据权限");
 				}
-				if (!(u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.配制文件,"上次登录密码",密码编辑框_密码.内容()))) {
+				if (!(u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.配制文件,"上次登录密码",选择框_记住密码.选中() ? 密码编辑框_密码.内容() : ""))) {
 					u5e94u7528u64cdu4f5c.弹出提示("写入上次用户名失败,确认是否有写入数据权限");
 				}
 				String iRemember = "";
@@ -428,7 +434,21 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 下载器1$下载完毕(int taskID, boolean success) {
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
-		u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+"packdata/upapp.apk");
+		if (success && 签名相同(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+"packdata/upapp.apk")) {
+			u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+"packdata/upapp.apk");
+		}
+	}
+
+	// 只安装与本应用包名、签名都相同的安装包
+	public boolean 签名相同(String apk) {
+		PackageManager pm = StartActivity.getContext().getPackageManager();
+		PackageInfo 安装包 = pm.getPackageArchiveInfo(apk, PackageManager.GET_SIGNATURES);
+		try {
+			PackageInfo 本应用 = pm.getPackageInfo(u7cfbu7edfu76f8u5173u7c7b.取自身包名(), PackageManager.GET_SIGNATURES);
+			return 安装包 != null && 安装包.packageName.equals(本应用.packageName) && Arrays.equals(安装包.signatures, 本应用.signatures);
+		} catch (PackageManager.NameNotFoundException e) {
+			return false;
+		}
 	}
 
 	public void $define() {

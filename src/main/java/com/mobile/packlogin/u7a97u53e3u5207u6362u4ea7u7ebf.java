@@ -181,11 +181,14 @@ public class u7a97u53e3u5207u6362u4ea7u7ebf extends u7a97u53e3Impl {
 		// lines with no JSSJ are listed.
 		sqlCX=" select rw.产线编码,rw.产线名称,ch.存货名称,ch.规格型号   from "
 				+" (select CXBM 产线编码,CXMC 产线名称,ID  产线ID,KQSJ 开启时间 from RWLB where JSSJ is null and PDA like '%"+String.valueOf(u516cu7528u6a21u5757.PDA编码).replace("'","''")+"%' ) rw"
-				+" left join (select top 1 a.CINVCODE 存货编码,b.CINVNAME 存货名称,a.RWLBID,b.CINVSTR 规格型号 from FXD a  inner join FXDS b on a.id=b.id and a.ZT=0) ch on rw.产线ID=ch.RWLBID order by rw.开启时间";		Log.调试输出("取当前PDA产线信息查询 sql  "+sqlCX);
+				+" left join (select a.CINVCODE 存货编码,b.CINVNAME 存货名称,a.RWLBID,b.CINVSTR 规格型号 from FXD a  inner join FXDS b on a.id=b.id and a.ZT=0 and b.AUTOID=(select top 1 AUTOID from FXDS where ID=a.ID)) ch on rw.产线ID=ch.RWLBID order by rw.开启时间";		Log.调试输出("取当前PDA产线信息查询 sql  "+sqlCX);
 		// The column list fixes the order of row[0..3] read below.
 		u96c6u5408 rs=(u96c6u5408)zxmssql.查询语句_同步(sqlCX,"产线编码,产线名称,存货名称,规格型号");
 		if (IntegerVariant.getIntegerVariant(rs.取项目总数()).cmp(ByteVariant.getByteVariant((byte)0))==0){
 			Log.调试输出("查询失败  " + sqlCX);
+			// No current line: item 0 stays, with an empty code, so the other lines still start at 1.
+			下拉刷新列表框报工记录.添加项目("","当前产线编码：","","","");
+			下拉刷新列表框报工记录.置项目标记(0,cxbm);
 		}else{
 			// Only the first matching line is shown, even if several lines match this PDA.
 			String[]row=(String[])rs.取项目(0).getArray();
@@ -197,7 +200,7 @@ public class u7a97u53e3u5207u6362u4ea7u7ebf extends u7a97u53e3Impl {
 		// Same query as above, but excluding the current line code instead of filtering by PDA.
 		sqlCX=" select rw.产线编码,rw.产线名称,ch.存货名称,ch.规格型号   from "
 				+" (select CXBM 产线编码,CXMC 产线名称,ID  产线ID,KQSJ 开启时间 from RWLB where JSSJ is null and  CXBM <> '"+String.valueOf(cxbm).replace("'","''")+"' ) rw"
-				+" left join (select top 1 a.CINVCODE 存货编码,b.CINVNAME 存货名称,a.RWLBID,b.CINVSTR 规格型号 from FXD a  inner join FXDS b on a.id=b.id and a.ZT=0) ch on rw.产线ID=ch.RWLBID order by rw.开启时间";
+				+" left join (select a.CINVCODE 存货编码,b.CINVNAME 存货名称,a.RWLBID,b.CINVSTR 规格型号 from FXD a  inner join FXDS b on a.id=b.id and a.ZT=0 and b.AUTOID=(select top 1 AUTOID from FXDS where ID=a.ID)) ch on rw.产线ID=ch.RWLBID order by rw.开启时间";
 		Log.调试输出("取可切换产线信息查询 sql  " + sqlCX);		
 		rs=(u96c6u5408)zxmssql.查询语句_同步(sqlCX,"产线编码,产线名称,存货名称,规格型号");
 		int ljs=rs.取项目总数();

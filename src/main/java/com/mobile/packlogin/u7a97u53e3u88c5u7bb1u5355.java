@@ -382,6 +382,7 @@ public class u7a97u53e3u88c5u7bb1u5355 extends u7a97u53e3Impl {
                 编辑框条码.获取焦点();
             } else {
                 u5bf9u8bddu6846u7c7b.信息框("提示：", "封箱成功！","确定");
+                程序集封箱单号 = "";
                 编辑框条码.获取焦点();
             }
         }  else if( 方法名.equals("getfxdh")){
