@@ -36,6 +36,7 @@ import java.util.Properties;
 import java.util.function.BooleanSupplier;
 import org.h2.tools.RunScript;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -102,10 +103,11 @@ public final class AppRun {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> played.add(shadow));
         AppRun run = new AppRun(Robolectric.buildActivity(StartActivity.class).setup().get());
-        if (shadowOf(run.activity).getLastRequestedPermission() == null) {
+        ShadowActivity.PermissionsRequest request = shadowOf(run.activity).getLastRequestedPermission();
+        if (request == null) {
             return run;
         }
-        String[] asked = shadowOf(run.activity).getLastRequestedPermission().requestedPermissions;
+        String[] asked = request.requestedPermissions;
         shadowOf(run.activity).getNextStartedActivity();
         int[] granted = new int[asked.length];
         shadowOf(run.activity.getApplication()).grantPermissions(asked);
