@@ -109,9 +109,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		高级菜单_登录界面.添加菜单项("","退出程序");
 		高级菜单_登录界面.添加菜单项("","检查更新");
 		高级菜单_登录界面.置图标尺寸(10,10);
-		u5e94u7528u64cdu4f5c.保存对象("全局u8mssql",(Object)(MsSQL数据库全局));
-		u5e94u7528u64cdu4f5c.保存对象("全局zxmssql",(Object)(MsSQL数据库本系统));
-		u5e94u7528u64cdu4f5c.保存对象("全局客户端",(Object)(客户端全局));
+		u5e94u7528u64cdu4f5c.保存对象("全局u8mssql",MsSQL数据库全局);
+		u5e94u7528u64cdu4f5c.保存对象("全局zxmssql",MsSQL数据库本系统);
+		u5e94u7528u64cdu4f5c.保存对象("全局客户端",客户端全局);
 	}
 
 	public void 权限操作1$申请完毕(String[] permissions, int[] grantResults) {
@@ -199,7 +199,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口数据源配制")==null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口数据源配制",new u7a97u53e3u6570u636eu6e90u914du5236());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口数据源配制"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口数据源配制"));
 		} else {
 			u516cu7528u6a21u5757.服务端通讯IP = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.配制文件,"服务器地址");
 			u516cu7528u6a21u5757.服务端通讯端口 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.配制文件,"服务器端口");
@@ -332,7 +332,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 					u5e94u7528u64cdu4f5c.保存窗口("主菜单窗口",new u4e3bu83dcu5355u7a97u53e3());
 				}
 				u5bf9u8bddu6846u7c7b.关闭进度对话框();
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主菜单窗口"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主菜单窗口"));
 			} else {
 				u5bf9u8bddu6846u7c7b.关闭进度对话框();
 				u5e94u7528u64cdu4f5c.弹出提示("登陆失败！ 原因：" + 登录结果);
@@ -412,7 +412,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口数据源配制")==null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口数据源配制",new u7a97u53e3u6570u636eu6e90u914du5236());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口数据源配制"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口数据源配制"));
 		} else if (id == 1) {
 			u5e94u7528u64cdu4f5c.结束程序();
 		} else if (id == 2) {
@@ -452,7 +452,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		主窗口 = (u7a97u53e3) this;
+		主窗口 = this;
 		主窗口.标题("报工系统");
 		主窗口.背景颜色(-1);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));

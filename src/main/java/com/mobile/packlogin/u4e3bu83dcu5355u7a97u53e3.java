@@ -79,26 +79,26 @@ public class u4e3bu83dcu5355u7a97u53e3 extends u7a97u53e3Impl {
         // later clicks. A key typed differently here would create a second window.
         if (iIndex == 0) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口装箱单") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口装箱单", (u7a97u53e3Impl) new u7a97u53e3u88c5u7bb1u5355());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口装箱单", new u7a97u53e3u88c5u7bb1u5355());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口装箱单"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口装箱单"));
         } else if (iIndex == 1) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口唯一码查询") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口唯一码查询", (u7a97u53e3Impl) new u7a97u53e3u552fu4e00u7801u67e5u8be2());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口唯一码查询", new u7a97u53e3u552fu4e00u7801u67e5u8be2());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口唯一码查询"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口唯一码查询"));
         } else if (iIndex == 2) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口切换产线") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口切换产线", (u7a97u53e3Impl) new u7a97u53e3u5207u6362u4ea7u7ebf());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口切换产线", new u7a97u53e3u5207u6362u4ea7u7ebf());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口切换产线"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口切换产线"));
         } else if (iIndex == 3) {
             // The "主窗口" key is shared with 高级菜单_功能界面$菜单被选择, so both paths switch to the same
             // stored login window.
             if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
     }
 
@@ -129,9 +129,9 @@ public class u4e3bu83dcu5355u7a97u53e3 extends u7a97u53e3Impl {
         // Only iLayerIndex 0 is handled. Any other value does nothing.
         if (iLayerIndex == 0) {
             if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
     }
 
@@ -148,16 +148,15 @@ public class u4e3bu83dcu5355u7a97u53e3 extends u7a97u53e3Impl {
      */
     public void $define() {
         // 组件定义区
-        主菜单窗口 = (u7a97u53e3)this;
+        主菜单窗口 = this;
         this.标题("主菜单");
         this.背景颜色(0xFFFFFFFF);
         this.布局(IntegerVariant.getIntegerVariant(4));
         this.显示方式(1);
         this.可否滚动(false);
 
-        u6807u7b7eImpl topTitleImpl = new u6807u7b7eImpl(this);
-        Objects.initializeProperties(topTitleImpl);
-        标签_顶部标题 = (u6807u7b7e)topTitleImpl;
+        标签_顶部标题 = new u6807u7b7eImpl(this);
+        Objects.initializeProperties(标签_顶部标题);
         标签_顶部标题.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_顶部标题.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_顶部标题.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -172,9 +171,8 @@ public class u4e3bu83dcu5355u7a97u53e3 extends u7a97u53e3Impl {
         标签_顶部标题.透明度(255);
         标签_顶部标题.可视(true);
 
-        u56feu7247u6846Impl menuPicImpl = new u56feu7247u6846Impl(this);
-        Objects.initializeProperties(menuPicImpl);
-        图片框_菜单 = (u56feu7247u6846)menuPicImpl;
+        图片框_菜单 = new u56feu7247u6846Impl(this);
+        Objects.initializeProperties(图片框_菜单);
         // Left 0.875 plus width 0.125 puts the menu picture flush with the right edge. At a width
         // of 720 it sits at 630 and is 90 wide.
         图片框_菜单.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -186,9 +184,8 @@ public class u4e3bu83dcu5355u7a97u53e3 extends u7a97u53e3Impl {
         图片框_菜单.图像("more.png");
         图片框_菜单.可视(true);
 
-        u56feu7247u5217u8868u6846Impl listImpl = new u56feu7247u5217u8868u6846Impl(this);
-        Objects.initializeProperties(listImpl);
-        图片列表框_功能列表 = (u56feu7247u5217u8868u6846)listImpl;
+        图片列表框_功能列表 = new u56feu7247u5217u8868u6846Impl(this);
+        Objects.initializeProperties(图片列表框_功能列表);
         图片列表框_功能列表.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The list starts at 0.273 of the usable height, below 标签2, which ends at 0.253. It runs
         // to 0.994, which is 994 of 1000.
@@ -206,13 +203,11 @@ public class u4e3bu83dcu5355u7a97u53e3 extends u7a97u53e3Impl {
         图片列表框_功能列表.背景图片("");
         图片列表框_功能列表.可视(true);
 
-        u9ad8u7ea7u83dcu5355Impl advMenuImpl = new u9ad8u7ea7u83dcu5355Impl(this);
-        Objects.initializeProperties(advMenuImpl);
-        高级菜单_功能界面 = (u9ad8u7ea7u83dcu5355)advMenuImpl;
+        高级菜单_功能界面 = new u9ad8u7ea7u83dcu5355Impl(this);
+        Objects.initializeProperties(高级菜单_功能界面);
 
-        u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(this);
-        Objects.initializeProperties(label1Impl);
-        标签1 = (u6807u7b7e)label1Impl;
+        标签1 = new u6807u7b7eImpl(this);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -227,9 +222,8 @@ public class u4e3bu83dcu5355u7a97u53e3 extends u7a97u53e3Impl {
         标签1.透明度(255);
         标签1.可视(true);
 
-        u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(this);
-        Objects.initializeProperties(label2Impl);
-        标签2 = (u6807u7b7e)label2Impl;
+        标签2 = new u6807u7b7eImpl(this);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // This is a thin red strip 0.007 high, about 7 px on a usable height of 1000.
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

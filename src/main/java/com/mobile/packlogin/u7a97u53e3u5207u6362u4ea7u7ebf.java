@@ -65,16 +65,15 @@ public class u7a97u53e3u5207u6362u4ea7u7ebf extends u7a97u53e3Impl {
 
 	public void $define(){
 		//在这里初始化组件
-		窗口切换产线 = (u7a97u53e3)this;
+		窗口切换产线 = this;
 		窗口切换产线.标题("E4A");
 		窗口切换产线.背景颜色(0xffffffff);
 		窗口切换产线.布局(IntegerVariant.getIntegerVariant(4));
 		窗口切换产线.显示方式(1);
 		窗口切换产线.可否滚动(false);
 		//组件 标签1 创建于 窗口切换产线
-		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口切换产线);
-		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e)标签1Impl;
+		标签1 = new u6807u7b7eImpl(窗口切换产线);
+		Objects.initializeProperties(标签1);
 		// Sizes are fractions of the screen. Heights use the screen height without the navigation
 		// bar, minus the status bar. With 1800 usable pixels, the title bar is 0.07 × 1800 = 126
 		// high.
@@ -92,9 +91,8 @@ public class u7a97u53e3u5207u6362u4ea7u7ebf extends u7a97u53e3Impl {
 		标签1.透明度(0xff);
 		标签1.可视(true);
 		//组件 下拉刷新列表框报工记录 创建于 窗口切换产线
-		u4e0bu62c9u5237u65b0u5217u8868u6846Impl 下拉刷新列表框报工记录Impl = new u4e0bu62c9u5237u65b0u5217u8868u6846Impl(窗口切换产线);
-		Objects.initializeProperties(下拉刷新列表框报工记录Impl);
-		下拉刷新列表框报工记录 = (u4e0bu62c9u5237u65b0u5217u8868u6846)下拉刷新列表框报工记录Impl;
+		下拉刷新列表框报工记录 = new u4e0bu62c9u5237u65b0u5217u8868u6846Impl(窗口切换产线);
+		Objects.initializeProperties(下拉刷新列表框报工记录);
 		下拉刷新列表框报工记录.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The list starts at 0.077 of the usable height, just below the 0.07-high title bar. With
 		// 1800 pixels that is about 138.
@@ -118,9 +116,8 @@ public class u7a97u53e3u5207u6362u4ea7u7ebf extends u7a97u53e3Impl {
 		下拉刷新列表框报工记录.按钮高度(35);
 		
 		//组件 图片框1 创建于 窗口切换产线
-		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口切换产线);
-		Objects.initializeProperties(图片框1Impl);
-		图片框1 = (u56feu7247u6846)图片框1Impl;
+		图片框1 = new u56feu7247u6846Impl(窗口切换产线);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -129,9 +126,8 @@ public class u7a97u53e3u5207u6362u4ea7u7ebf extends u7a97u53e3Impl {
 		图片框1.显示方式(3);
 		图片框1.图像("return.png");
 		图片框1.可视(true);
-		JSONu64cdu4f5cImpl JSON操作提交Impl = new JSONu64cdu4f5cImpl(窗口切换产线);
-		Objects.initializeProperties(JSON操作提交Impl);
-		JSON操作提交 = (JSONu64cdu4f5c)JSON操作提交Impl;
+		JSON操作提交 = new JSONu64cdu4f5cImpl(窗口切换产线);
+		Objects.initializeProperties(JSON操作提交);
 
 		// Events are registered before 创建完毕 is fired below, so its handler can reach 刷新产线信息. The
 		// list and the JSON object must already exist by then.
@@ -183,7 +179,7 @@ public class u7a97u53e3u5207u6362u4ea7u7ebf extends u7a97u53e3Impl {
 				+" (select CXBM 产线编码,CXMC 产线名称,ID  产线ID,KQSJ 开启时间 from RWLB where JSSJ is null and PDA like '%"+String.valueOf(u516cu7528u6a21u5757.PDA编码).replace("'","''")+"%' ) rw"
 				+" left join (select a.CINVCODE 存货编码,b.CINVNAME 存货名称,a.RWLBID,b.CINVSTR 规格型号 from FXD a  inner join FXDS b on a.id=b.id and a.ZT=0 and b.AUTOID=(select top 1 AUTOID from FXDS where ID=a.ID)) ch on rw.产线ID=ch.RWLBID order by rw.开启时间";		Log.调试输出("取当前PDA产线信息查询 sql  "+sqlCX);
 		// The column list fixes the order of row[0..3] read below.
-		u96c6u5408 rs=(u96c6u5408)zxmssql.查询语句_同步(sqlCX,"产线编码,产线名称,存货名称,规格型号");
+		u96c6u5408 rs=zxmssql.查询语句_同步(sqlCX,"产线编码,产线名称,存货名称,规格型号");
 		if (IntegerVariant.getIntegerVariant(rs.取项目总数()).cmp(ByteVariant.getByteVariant((byte)0))==0){
 			Log.调试输出("查询失败  " + sqlCX);
 			// No current line: item 0 stays, with an empty code, so the other lines still start at 1.
@@ -202,7 +198,7 @@ public class u7a97u53e3u5207u6362u4ea7u7ebf extends u7a97u53e3Impl {
 				+" (select CXBM 产线编码,CXMC 产线名称,ID  产线ID,KQSJ 开启时间 from RWLB where JSSJ is null and  CXBM <> '"+String.valueOf(cxbm).replace("'","''")+"' ) rw"
 				+" left join (select a.CINVCODE 存货编码,b.CINVNAME 存货名称,a.RWLBID,b.CINVSTR 规格型号 from FXD a  inner join FXDS b on a.id=b.id and a.ZT=0 and b.AUTOID=(select top 1 AUTOID from FXDS where ID=a.ID)) ch on rw.产线ID=ch.RWLBID order by rw.开启时间";
 		Log.调试输出("取可切换产线信息查询 sql  " + sqlCX);		
-		rs=(u96c6u5408)zxmssql.查询语句_同步(sqlCX,"产线编码,产线名称,存货名称,规格型号");
+		rs=zxmssql.查询语句_同步(sqlCX,"产线编码,产线名称,存货名称,规格型号");
 		int ljs=rs.取项目总数();
 		if (IntegerVariant.getIntegerVariant(ljs).cmp(ByteVariant.getByteVariant((byte)0))==0){
 			Log.调试输出("查询失败  " + sqlCX);
@@ -259,9 +255,9 @@ public class u7a97u53e3u5207u6362u4ea7u7ebf extends u7a97u53e3Impl {
 			 if (jj.equals("OK")){
 				u5e94u7528u64cdu4f5c.弹出提示("切换完成！");
 			    if(u5e94u7528u64cdu4f5c.读取窗口("主菜单窗口")==null){
-			        u5e94u7528u64cdu4f5c.保存窗口("主菜单窗口",(u7a97u53e3Impl)new u4e3bu83dcu5355u7a97u53e3());
+			        u5e94u7528u64cdu4f5c.保存窗口("主菜单窗口",new u4e3bu83dcu5355u7a97u53e3());
 			        }
-			        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主菜单窗口"));
+			        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主菜单窗口"));
 			 } else{
 				 // Any 结果 other than OK is shown to the user as the failure reason.
 				 u5bf9u8bddu6846u7c7b.信息框("提示：","切换失败原因："+jj,"确定");
@@ -279,9 +275,9 @@ public class u7a97u53e3u5207u6362u4ea7u7ebf extends u7a97u53e3Impl {
 	public void 图片框1$被单击() {
         // The main menu window is created once and cached under 主菜单窗口; later switches reuse it.
         if(u5e94u7528u64cdu4f5c.读取窗口("主菜单窗口")==null){
-            u5e94u7528u64cdu4f5c.保存窗口("主菜单窗口",(u7a97u53e3Impl)new u4e3bu83dcu5355u7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("主菜单窗口",new u4e3bu83dcu5355u7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主菜单窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主菜单窗口"));
 	}
 	
 
@@ -301,9 +297,9 @@ public class u7a97u53e3u5207u6362u4ea7u7ebf extends u7a97u53e3Impl {
 		 // 4 is the Android back-key code.
 		 if(code == 4){//按下返回键
 	            if(u5e94u7528u64cdu4f5c.读取窗口("主菜单窗口")==null){
-	                u5e94u7528u64cdu4f5c.保存窗口("主菜单窗口",(u7a97u53e3Impl)new u4e3bu83dcu5355u7a97u53e3());
+	                u5e94u7528u64cdu4f5c.保存窗口("主菜单窗口",new u4e3bu83dcu5355u7a97u53e3());
 	            }
-	        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主菜单窗口"));
+	        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主菜单窗口"));
 	    }
 		// The flag is written back unchanged, so this handler does not alter it.
 		bpara.set(handled);

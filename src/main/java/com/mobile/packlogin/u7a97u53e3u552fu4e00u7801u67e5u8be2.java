@@ -58,7 +58,7 @@ public Object u8mssql = u5e94u7528u64cdu4f5c.读取对象("全局u8mssql");
 			        u5e94u7528u64cdu4f5c.保存窗口("主菜单窗口", new u4e3bu83dcu5355u7a97u53e3());
 			    }
 
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主菜单窗口")); 
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主菜单窗口")); 
         }
 		
 		public void 窗口唯一码查询$按下某键(int keyCode, BooleanReferenceParameter allowSystemResponse) {
@@ -72,7 +72,7 @@ public Object u8mssql = u5e94u7528u64cdu4f5c.读取对象("全局u8mssql");
 						u5e94u7528u64cdu4f5c.保存窗口("主菜单窗口", new u4e3bu83dcu5355u7a97u53e3());
 					    }
 
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主菜单窗口")); 
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主菜单窗口")); 
 				  
 			  }
 			  allowSystemResponse.set(b);
@@ -126,7 +126,7 @@ public Object u8mssql = u5e94u7528u64cdu4f5c.读取对象("全局u8mssql");
 			 Log.调试输出("扫码记录查询 sql  "+s);
 			 // The column list must name the same twelve aliases in the same order as the select,
 			 // because arr[0]..arr[11] below are read by position.
-			 u96c6u5408 查询结果 = (u96c6u5408)zxmssql.查询语句_同步(s, "唯一码,箱码,封箱单号,存货编码,存货名称,规格型号,单位,批号,生产日期,状态,扫描时间,扫描PDA");
+			 u96c6u5408 查询结果 = zxmssql.查询语句_同步(s, "唯一码,箱码,封箱单号,存货编码,存货名称,规格型号,单位,批号,生产日期,状态,扫描时间,扫描PDA");
 		 		 
 			 // When no rows are found, the list keeps whatever it showed before, either blank
 			 // placeholders or the previous scan.
@@ -187,13 +187,13 @@ public Object u8mssql = u5e94u7528u64cdu4f5c.读取对象("全局u8mssql");
 			// Sizes are fractions of screen width or of usable height (height without navigation
 			// bar, minus status bar). With a usable height of 1000, the title is 70 tall, the edit
 			// box spans 75-141, and the list spans 158-967.
-			窗口唯一码查询 = (u7a97u53e3) (u7a97u53e3)this;
+			窗口唯一码查询 = this;
 			窗口唯一码查询.标题("E4A");
 			窗口唯一码查询.背景颜色(-1);
 			窗口唯一码查询.布局(IntegerVariant.getIntegerVariant(4));
 			窗口唯一码查询.显示方式(1);
 			窗口唯一码查询.可否滚动(false);
-			标签1 = (u6807u7b7e) (u6807u7b7e)(new u6807u7b7eImpl(窗口唯一码查询));
+			标签1 = new u6807u7b7eImpl(窗口唯一码查询);
 			Objects.initializeProperties(标签1);
 			标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -208,7 +208,7 @@ public Object u8mssql = u5e94u7528u64cdu4f5c.读取对象("全局u8mssql");
 			标签1.字体大小(14.0F);
 			标签1.透明度(255);
 			标签1.可视(true);
-			图片框1 = (u56feu7247u6846) (u56feu7247u6846)(new u56feu7247u6846Impl(窗口唯一码查询));
+			图片框1 = new u56feu7247u6846Impl(窗口唯一码查询);
 			Objects.initializeProperties(图片框1);
 			图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -218,7 +218,7 @@ public Object u8mssql = u5e94u7528u64cdu4f5c.读取对象("全局u8mssql");
 			图片框1.显示方式(3);
 			图片框1.图像("return.png");
 			图片框1.可视(true);
-			编辑框1 = (u7f16u8f91u6846) (u7f16u8f91u6846)(new u7f16u8f91u6846Impl(窗口唯一码查询));
+			编辑框1 = new u7f16u8f91u6846Impl(窗口唯一码查询);
 			Objects.initializeProperties(编辑框1);
 			编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -236,7 +236,7 @@ public Object u8mssql = u5e94u7528u64cdu4f5c.读取对象("全局u8mssql");
 			编辑框1.背景图片("");
 			编辑框1.透明度(255);
 			编辑框1.可视(true);
-			高级列表框订单信息 = (u9ad8u7ea7u5217u8868u6846) (u9ad8u7ea7u5217u8868u6846)(new u9ad8u7ea7u5217u8868u6846Impl(窗口唯一码查询));
+			高级列表框订单信息 = new u9ad8u7ea7u5217u8868u6846Impl(窗口唯一码查询);
 			Objects.initializeProperties(高级列表框订单信息);
 			高级列表框订单信息.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			高级列表框订单信息.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

@@ -52,14 +52,14 @@ public class u7a97u53e3u626bu7801u8bb0u5f55 extends u7a97u53e3Impl {
   public void 图片框1$被单击() {
     if(u5e94u7528u64cdu4f5c.读取窗口("窗口装箱单")==null) u5e94u7528u64cdu4f5c.保存窗口("窗口装箱单",new u7a97u53e3u88c5u7bb1u5355());
 
-    u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口装箱单"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口装箱单"));
   }
 
   public void 窗口扫码记录$按下某键(int 键码, BooleanReferenceParameter 是否允许系统处理按键) {
     // 返回键
     if(键码==4)  {
       if(u5e94u7528u64cdu4f5c.读取窗口("窗口装箱单")==null) u5e94u7528u64cdu4f5c.保存窗口("窗口装箱单",new u7a97u53e3u88c5u7bb1u5355());
-      u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口装箱单"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口装箱单"));
     }
 
   }
@@ -80,7 +80,7 @@ public class u7a97u53e3u626bu7801u8bb0u5f55 extends u7a97u53e3Impl {
 
     u96c6u5408 jkdt=null;
     String xuanran="唯一码,存货名称,规格型号,单位,扫描时间,扫描PDA,AUTOID,数量,批号,生产日期";
-    jkdt=(u96c6u5408) zxmssql.查询语句_同步(sql,xuanran);
+    jkdt=zxmssql.查询语句_同步(sql,xuanran);
     int jg=jkdt.取项目总数();
     if( jg!=0 ) {
 
@@ -144,7 +144,7 @@ public class u7a97u53e3u626bu7801u8bb0u5f55 extends u7a97u53e3Impl {
    * 此方法在组件创建时被自动调用，用于定义组件
    */
   public void $define() {
-    窗口扫码记录 = (u7a97u53e3)(u7a97u53e3)this;
+    窗口扫码记录 = this;
     窗口扫码记录.标题("E4A");
     窗口扫码记录.背景颜色(0xFFFFFFFF);
     窗口扫码记录.布局(IntegerVariant.getIntegerVariant(0x4));

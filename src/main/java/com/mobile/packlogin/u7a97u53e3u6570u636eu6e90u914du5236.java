@@ -99,13 +99,13 @@ public class u7a97u53e3u6570u636eu6e90u914du5236 extends u7a97u53e3Impl {
 		}
 
 		public void $define() {
-			窗口数据源配制 = (u7a97u53e3) (u7a97u53e3)this;
+			窗口数据源配制 = this;
 			窗口数据源配制.标题("服务器设置");
 			窗口数据源配制.背景颜色(-1);
 			窗口数据源配制.布局(IntegerVariant.getIntegerVariant(4));
 			窗口数据源配制.显示方式(1);
 			窗口数据源配制.可否滚动(false);
-			标签1 = (u6807u7b7e) (u6807u7b7e)(new u6807u7b7eImpl(窗口数据源配制));
+			标签1 = new u6807u7b7eImpl(窗口数据源配制);
 			Objects.initializeProperties(标签1);
 			标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -120,7 +120,7 @@ public class u7a97u53e3u6570u636eu6e90u914du5236 extends u7a97u53e3Impl {
 			标签1.字体大小(14.0F);
 			标签1.透明度(255);
 			标签1.可视(true);
-			图片框1 = (u56feu7247u6846) (u56feu7247u6846)(new u56feu7247u6846Impl(窗口数据源配制));
+			图片框1 = new u56feu7247u6846Impl(窗口数据源配制);
 			Objects.initializeProperties(图片框1);
 			图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -130,7 +130,7 @@ public class u7a97u53e3u6570u636eu6e90u914du5236 extends u7a97u53e3Impl {
 			图片框1.显示方式(3);
 			图片框1.图像("return.png");
 			图片框1.可视(true);
-			标签_服务器地址 = (u6807u7b7e) (u6807u7b7e)(new u6807u7b7eImpl(窗口数据源配制));
+			标签_服务器地址 = new u6807u7b7eImpl(窗口数据源配制);
 			Objects.initializeProperties(标签_服务器地址);
 			标签_服务器地址.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签_服务器地址.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -145,7 +145,7 @@ public class u7a97u53e3u6570u636eu6e90u914du5236 extends u7a97u53e3Impl {
 			标签_服务器地址.字体大小(12.0F);
 			标签_服务器地址.透明度(255);
 			标签_服务器地址.可视(true);
-			编辑框_服务器地址 = (u7f16u8f91u6846) (u7f16u8f91u6846)(new u7f16u8f91u6846Impl(窗口数据源配制));
+			编辑框_服务器地址 = new u7f16u8f91u6846Impl(窗口数据源配制);
 			Objects.initializeProperties(编辑框_服务器地址);
 			编辑框_服务器地址.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			编辑框_服务器地址.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -164,7 +164,7 @@ public class u7a97u53e3u6570u636eu6e90u914du5236 extends u7a97u53e3Impl {
 			编辑框_服务器地址.背景图片("");
 			编辑框_服务器地址.透明度(255);
 			编辑框_服务器地址.可视(true);
-			标签_服务器端口 = (u6807u7b7e) (u6807u7b7e)(new u6807u7b7eImpl(窗口数据源配制));
+			标签_服务器端口 = new u6807u7b7eImpl(窗口数据源配制);
 			Objects.initializeProperties(标签_服务器端口);
 			标签_服务器端口.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签_服务器端口.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.18).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -179,7 +179,7 @@ public class u7a97u53e3u6570u636eu6e90u914du5236 extends u7a97u53e3Impl {
 			标签_服务器端口.字体大小(12.0F);
 			标签_服务器端口.透明度(255);
 			标签_服务器端口.可视(true);
-			编辑框_服务器端口 = (u7f16u8f91u6846) (u7f16u8f91u6846)(new u7f16u8f91u6846Impl(窗口数据源配制));
+			编辑框_服务器端口 = new u7f16u8f91u6846Impl(窗口数据源配制);
 			Objects.initializeProperties(编辑框_服务器端口);
 			编辑框_服务器端口.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			编辑框_服务器端口.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.18).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -198,7 +198,7 @@ public class u7a97u53e3u6570u636eu6e90u914du5236 extends u7a97u53e3Impl {
 			编辑框_服务器端口.背景图片("");
 			编辑框_服务器端口.透明度(255);
 			编辑框_服务器端口.可视(true);
-			标签_手机串码 = (u6807u7b7e) (u6807u7b7e)(new u6807u7b7eImpl(窗口数据源配制));
+			标签_手机串码 = new u6807u7b7eImpl(窗口数据源配制);
 			Objects.initializeProperties(标签_手机串码);
 			标签_手机串码.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签_手机串码.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.26).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -213,7 +213,7 @@ public class u7a97u53e3u6570u636eu6e90u914du5236 extends u7a97u53e3Impl {
 			标签_手机串码.字体大小(12.0F);
 			标签_手机串码.透明度(255);
 			标签_手机串码.可视(true);
-			编辑框_手机串码 = (u7f16u8f91u6846) (u7f16u8f91u6846)(new u7f16u8f91u6846Impl(窗口数据源配制));
+			编辑框_手机串码 = new u7f16u8f91u6846Impl(窗口数据源配制);
 			Objects.initializeProperties(编辑框_手机串码);
 			编辑框_手机串码.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			编辑框_手机串码.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.26).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -232,7 +232,7 @@ public class u7a97u53e3u6570u636eu6e90u914du5236 extends u7a97u53e3Impl {
 			编辑框_手机串码.背景图片("");
 			编辑框_手机串码.透明度(255);
 			编辑框_手机串码.可视(true);
-			按钮_保存 = (u6309u94ae) (u6309u94ae)(new u6309u94aeImpl(窗口数据源配制));
+			按钮_保存 = new u6309u94aeImpl(窗口数据源配制);
 			Objects.initializeProperties(按钮_保存);
 			按钮_保存.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮_保存.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

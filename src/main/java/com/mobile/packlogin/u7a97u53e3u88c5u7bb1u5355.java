@@ -5,17 +5,25 @@ import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
 import com.e4a.runtime.components.impl.android.MsSQLu6570u636eu5e93u7c7bu5e93.MsSQLu6570u636eu5e93;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.n37.u5ba2u6237;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.n6.u9009u62e9u6846;
+import com.e4a.runtime.components.impl.android.n6.u9009u62e9u6846Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93.u9ad8u7ea7u83dcu5355;
+import com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93.u9ad8u7ea7u83dcu5355Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
@@ -104,8 +112,8 @@ public class u7a97u53e3u88c5u7bb1u5355 extends u7a97u53e3Impl {
     {
         // The main menu window is created only on first use and then reused from the saved window
         // store.
-        if(u5e94u7528u64cdu4f5c.读取窗口("主菜单窗口") == null){ u5e94u7528u64cdu4f5c.保存窗口("主菜单窗口", (u7a97u53e3Impl)(new u4e3bu83dcu5355u7a97u53e3()));}
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("主菜单窗口")));
+        if(u5e94u7528u64cdu4f5c.读取窗口("主菜单窗口") == null){ u5e94u7528u64cdu4f5c.保存窗口("主菜单窗口", new u4e3bu83dcu5355u7a97u53e3());}
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主菜单窗口"));
 
     }
 
@@ -118,8 +126,8 @@ public class u7a97u53e3u88c5u7bb1u5355 extends u7a97u53e3Impl {
     {boolean r0 = 锁定.get();
         // 4 为返回键
         if(键代码 == 4 ){
-        if(u5e94u7528u64cdu4f5c.读取窗口("主菜单窗口") == null){ u5e94u7528u64cdu4f5c.保存窗口("主菜单窗口", (u7a97u53e3Impl)(new u4e3bu83dcu5355u7a97u53e3()));}
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("主菜单窗口")));
+        if(u5e94u7528u64cdu4f5c.读取窗口("主菜单窗口") == null){ u5e94u7528u64cdu4f5c.保存窗口("主菜单窗口", new u4e3bu83dcu5355u7a97u53e3());}
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主菜单窗口"));
 
     }
         锁定.set(r0);
@@ -243,7 +251,7 @@ public class u7a97u53e3u88c5u7bb1u5355 extends u7a97u53e3Impl {
             Log.调试输出("刷新已扫描记录数 sql  "+sql);
             // This runs a synchronous query on zxmssql, so the caller waits until the database
             // answers.
-            u96c6u5408 查询结果 = (u96c6u5408) zxmssql.查询语句_同步(sql,"数量");
+            u96c6u5408 查询结果 = zxmssql.查询语句_同步(sql,"数量");
             int 已扫描记录数=0;
             // Zero returned rows is treated as a failed query.
             if(IntegerVariant.getIntegerVariant(查询结果.取项目总数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0){
@@ -474,8 +482,8 @@ public class u7a97u53e3u88c5u7bb1u5355 extends u7a97u53e3Impl {
             // it from there.
             u516cu7528u6a21u5757.当前封箱单号 = 程序集封箱单号;
             // The window is created once, cached under its name and reused on later visits.
-            if( u5e94u7528u64cdu4f5c.读取窗口("窗口扫码记录") == null){u5e94u7528u64cdu4f5c.保存窗口("窗口扫码记录",(u7a97u53e3Impl)(new u7a97u53e3u626bu7801u8bb0u5f55()));}
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口扫码记录")));
+            if( u5e94u7528u64cdu4f5c.读取窗口("窗口扫码记录") == null){u5e94u7528u64cdu4f5c.保存窗口("窗口扫码记录",new u7a97u53e3u626bu7801u8bb0u5f55());}
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口扫码记录"));
         }
     }
 
@@ -498,15 +506,14 @@ public class u7a97u53e3u88c5u7bb1u5355 extends u7a97u53e3Impl {
 
     public void $define()
     {
-        窗口装箱单 = (u7a97u53e3)(u7a97u53e3)this;
+        窗口装箱单 = this;
         窗口装箱单.标题("扫码报工");
         窗口装箱单.背景颜色(-1);
         窗口装箱单.布局(IntegerVariant.getIntegerVariant(4));
         窗口装箱单.显示方式(1);
         窗口装箱单.可否滚动(false);
-        com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl 标签1Impl = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口装箱单);
-        com.e4a.runtime.Objects.initializeProperties( 标签1Impl );
-        标签1 = (u6807u7b7e)标签1Impl;
+        标签1 = new u6807u7b7eImpl(窗口装箱单);
+        com.e4a.runtime.Objects.initializeProperties( 标签1 );
         // Positions are fractions of the screen. Horizontal values scale the screen width;
         // vertical values scale the screen height without the navigation bar, minus the status
         // bar.
@@ -523,9 +530,8 @@ public class u7a97u53e3u88c5u7bb1u5355 extends u7a97u53e3Impl {
         标签1.字体大小( 14.0f);
         标签1.透明度(255);
         标签1.可视(true);
-        com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl 图片框1Impl = new com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl(窗口装箱单);
-        com.e4a.runtime.Objects.initializeProperties( 图片框1Impl );
-        图片框1 = (u56feu7247u6846)图片框1Impl;
+        图片框1 = new u56feu7247u6846Impl(窗口装箱单);
+        com.e4a.runtime.Objects.initializeProperties( 图片框1 );
         图片框1.左边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
         图片框1.顶边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
         图片框1.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -534,9 +540,8 @@ public class u7a97u53e3u88c5u7bb1u5355 extends u7a97u53e3Impl {
         图片框1.显示方式(3);
         图片框1.图像("return.png");
         图片框1.可视(true);
-        com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl 高级列表框订单信息Impl = new com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl(窗口装箱单);
-        com.e4a.runtime.Objects.initializeProperties( 高级列表框订单信息Impl );
-        高级列表框订单信息 = (u9ad8u7ea7u5217u8868u6846)高级列表框订单信息Impl;
+        高级列表框订单信息 = new u9ad8u7ea7u5217u8868u6846Impl(窗口装箱单);
+        com.e4a.runtime.Objects.initializeProperties( 高级列表框订单信息 );
         高级列表框订单信息.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
         // With a usable height of 2000, the list runs from 334 to 334 + 1372 = 1706, which stays
         // above the button row starting at 0.879 × 2000 = 1758.
@@ -558,9 +563,8 @@ public class u7a97u53e3u88c5u7bb1u5355 extends u7a97u53e3Impl {
         高级列表框订单信息.图片高度(10);
         高级列表框订单信息.按钮宽度(55);
         高级列表框订单信息.按钮高度(35);
-        com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl 按钮封箱Impl = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(窗口装箱单);
-        com.e4a.runtime.Objects.initializeProperties( 按钮封箱Impl );
-        按钮封箱 = (u6309u94ae)按钮封箱Impl;
+        按钮封箱 = new u6309u94aeImpl(窗口装箱单);
+        com.e4a.runtime.Objects.initializeProperties( 按钮封箱 );
         // The bottom row spans 0.025–0.325 for 查看, 0.397–0.647 for 称重 and 0.725–0.975 for 封箱,
         // leaving gaps between the buttons.
         按钮封箱.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -579,9 +583,8 @@ public class u7a97u53e3u88c5u7bb1u5355 extends u7a97u53e3Impl {
         按钮封箱.可用(true);
         按钮封箱.透明度(255);
         按钮封箱.可视(true);
-        com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl 编辑框条码Impl = new com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl(窗口装箱单);
-        com.e4a.runtime.Objects.initializeProperties( 编辑框条码Impl );
-        编辑框条码 = (u7f16u8f91u6846)编辑框条码Impl;
+        编辑框条码 = new u7f16u8f91u6846Impl(窗口装箱单);
+        com.e4a.runtime.Objects.initializeProperties( 编辑框条码 );
         编辑框条码.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
         编辑框条码.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.086).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
         编辑框条码.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -598,12 +601,10 @@ public class u7a97u53e3u88c5u7bb1u5355 extends u7a97u53e3Impl {
         编辑框条码.背景图片("");
         编辑框条码.透明度(255);
         编辑框条码.可视(true);
-        com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl JSON操作提交Impl = new com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl(窗口装箱单);
-        com.e4a.runtime.Objects.initializeProperties( JSON操作提交Impl );
-        JSON操作提交 = (JSONu64cdu4f5c)JSON操作提交Impl;
-        com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl 图片框2Impl = new com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl(窗口装箱单);
-        com.e4a.runtime.Objects.initializeProperties( 图片框2Impl );
-        图片框2 = (u56feu7247u6846)图片框2Impl;
+        JSON操作提交 = new JSONu64cdu4f5cImpl(窗口装箱单);
+        com.e4a.runtime.Objects.initializeProperties( JSON操作提交 );
+        图片框2 = new u56feu7247u6846Impl(窗口装箱单);
+        com.e4a.runtime.Objects.initializeProperties( 图片框2 );
         图片框2.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
         图片框2.顶边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
         图片框2.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -613,12 +614,10 @@ public class u7a97u53e3u88c5u7bb1u5355 extends u7a97u53e3Impl {
         图片框2.图像("more.png");
         // The 即存 menu's only way in is tapping this picture (图片框2$被单击).
         图片框2.可视(true);
-        com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93.u9ad8u7ea7u83dcu5355Impl 高级菜单_功能界面Impl = new com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93.u9ad8u7ea7u83dcu5355Impl(窗口装箱单);
-        com.e4a.runtime.Objects.initializeProperties( 高级菜单_功能界面Impl );
-        高级菜单_功能界面 = (u9ad8u7ea7u83dcu5355)高级菜单_功能界面Impl;
-        com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl 按钮查看记录Impl = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(窗口装箱单);
-        com.e4a.runtime.Objects.initializeProperties( 按钮查看记录Impl );
-        按钮查看记录 = (u6309u94ae)按钮查看记录Impl;
+        高级菜单_功能界面 = new u9ad8u7ea7u83dcu5355Impl(窗口装箱单);
+        com.e4a.runtime.Objects.initializeProperties( 高级菜单_功能界面 );
+        按钮查看记录 = new u6309u94aeImpl(窗口装箱单);
+        com.e4a.runtime.Objects.initializeProperties( 按钮查看记录 );
         按钮查看记录.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
         按钮查看记录.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
         按钮查看记录.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -636,9 +635,8 @@ public class u7a97u53e3u88c5u7bb1u5355 extends u7a97u53e3Impl {
         按钮查看记录.可用(true);
         按钮查看记录.透明度(255);
         按钮查看记录.可视(true);
-        com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl 按钮称重Impl = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(窗口装箱单);
-        com.e4a.runtime.Objects.initializeProperties( 按钮称重Impl );
-        按钮称重 = (u6309u94ae)按钮称重Impl;
+        按钮称重 = new u6309u94aeImpl(窗口装箱单);
+        com.e4a.runtime.Objects.initializeProperties( 按钮称重 );
         按钮称重.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.397).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
         按钮称重.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
         按钮称重.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -655,9 +653,8 @@ public class u7a97u53e3u88c5u7bb1u5355 extends u7a97u53e3Impl {
         按钮称重.可用(true);
         按钮称重.透明度(255);
         按钮称重.可视(true);
-        com.e4a.runtime.components.impl.android.n6.u9009u62e9u6846Impl 选择框条码Impl = new com.e4a.runtime.components.impl.android.n6.u9009u62e9u6846Impl(窗口装箱单);
-        com.e4a.runtime.Objects.initializeProperties( 选择框条码Impl );
-        选择框条码 = (u9009u62e9u6846)选择框条码Impl;
+        选择框条码 = new u9009u62e9u6846Impl(窗口装箱单);
+        com.e4a.runtime.Objects.initializeProperties( 选择框条码 );
         选择框条码.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.778).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
         选择框条码.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
         选择框条码.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
