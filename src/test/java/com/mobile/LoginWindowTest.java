@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Build;
+import android.view.KeyEvent;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.mobile.SGZXD.u4e3bu7a97u53e3;
@@ -72,7 +73,7 @@ public class LoginWindowTest {
         run.menu(((u4e3bu7a97u53e3) run.shown()).图片框_菜单, 0);
         assertEquals("9300", settings.编辑框_服务器端口.内容());
         settings.编辑框_服务器端口.内容("1");
-        run.key(4);
+        run.key(KeyEvent.KEYCODE_BACK);
         assertTrue(run.shown() instanceof u4e3bu7a97u53e3);
         assertEquals("9300", setting("服务器端口"));
     }
@@ -169,7 +170,7 @@ public class LoginWindowTest {
     @Test
     public void theMenuEndsTheAppAndBackGoesHome() throws Exception {
         AppRun run = AppRun.start("服务器地址=127.0.0.1", "服务器端口=1");
-        run.key(4);
+        run.key(KeyEvent.KEYCODE_BACK);
         assertTrue(shadowOf(run.activity).isTaskMovedToBack());
         assertFalse(run.activity.isFinishing());
         run.menu(((u4e3bu7a97u53e3) run.shown()).图片框_菜单, 1);

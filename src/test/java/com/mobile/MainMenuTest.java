@@ -4,6 +4,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.mobile.SGZXD.u4e3bu7a97u53e3;
 import com.mobile.packlogin.u4e3bu83dcu5355u7a97u53e3;
@@ -25,11 +26,11 @@ public class MainMenuTest {
             run.item(menu.图片列表框_功能列表, item);
             u7a97u53e3 opened = run.shown();
             assertTrue(windows[item].isInstance(opened));
-            run.key(4);
+            run.key(KeyEvent.KEYCODE_BACK);
             assertSame(menu, run.shown());
             run.item(menu.图片列表框_功能列表, item);
             assertSame(opened, run.shown());
-            run.key(4);
+            run.key(KeyEvent.KEYCODE_BACK);
         }
         u7a97u53e3 login = run.window("主窗口");
         run.item(menu.图片列表框_功能列表, 3);
@@ -45,7 +46,7 @@ public class MainMenuTest {
     @Test
     public void backOnTheMenuGoesHome() throws Exception {
         AppRun run = AppRun.loggedIn();
-        run.key(4);
+        run.key(KeyEvent.KEYCODE_BACK);
         assertTrue(shadowOf(run.activity).isTaskMovedToBack());
         assertTrue(run.shown() instanceof u4e3bu83dcu5355u7a97u53e3);
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.media.AudioManager;
+import android.view.KeyEvent;
 import android.widget.TextView;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -51,14 +52,14 @@ public class PackingListTest {
         assertEquals(DataSource.toDataSource(run.activity.getAssets().openFd(sound)), player.getDataSource());
         assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
         AudioManager audio = (AudioManager) run.activity.getSystemService(Context.AUDIO_SERVICE);
-        assertEquals(audio.getStreamMaxVolume(4), audio.getStreamVolume(4));
+        assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_ALARM), audio.getStreamVolume(AudioManager.STREAM_ALARM));
     }
 
     @Test
     public void openingShowsTheOpenBoxsScannedQuantity() throws Exception {
         open();
         run.waitFor(() -> count().equals("查看(0)"));
-        run.key(4);
+        run.key(KeyEvent.KEYCODE_BACK);
         AppRun.zx("insert into FXD (FXDH, RWLBID, CINVCODE, ZT) values (?, 1, ?, 0)", "FX000007", "01002");
         AppRun.zx("insert into FXDS (ID, XNTM, SL) values (1, ?, 2), (1, ?, 3)", "W0003", "W0004");
         open();
@@ -146,7 +147,7 @@ public class PackingListTest {
         assertEquals("查看(4)", count());
         run.click(packing.按钮查看记录);
         assertTrue(run.shown() instanceof u7a97u53e3u626bu7801u8bb0u5f55);
-        run.key(4);
+        run.key(KeyEvent.KEYCODE_BACK);
         assertEquals(packing, run.shown());
         run.click(packing.图片框1);
         assertTrue(run.shown() instanceof u4e3bu83dcu5355u7a97u53e3);

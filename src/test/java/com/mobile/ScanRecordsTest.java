@@ -3,6 +3,7 @@ package com.mobile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import android.widget.TextView;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.mobile.packlogin.u4e3bu83dcu5355u7a97u53e3;
@@ -43,7 +44,7 @@ public class ScanRecordsTest {
         assertEquals(packing, run.shown());
         run.waitFor(() -> ((TextView) AppRun.view(packing.按钮查看记录)).getText().toString().equals("查看(2)"));
         run.click(packing.按钮查看记录);
-        run.key(4);
+        run.key(KeyEvent.KEYCODE_BACK);
         assertEquals(packing, run.shown());
     }
 }

@@ -3,6 +3,7 @@ package com.mobile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.mobile.packlogin.u4e3bu83dcu5355u7a97u53e3;
 import com.mobile.packlogin.u7a97u53e3u5207u6362u4ea7u7ebf;
@@ -36,13 +37,13 @@ public class SwitchLineTest {
         // each line shows the item of its own open box
         AppRun.zx("insert into FXD (FXDH, RWLBID, CINVCODE, ZT) values (?, 1, ?, 0), (?, 2, ?, 0)", "FX000008", "01002", "FX000009", "02001");
         AppRun.zx("insert into FXDS (ID, CINVNAME, CINVSTR) values (1, ?, ?), (2, ?, ?)", "水龙头", "DN15", "花洒", "H1");
-        run.key(4);
+        run.key(KeyEvent.KEYCODE_BACK);
         run.item(menu.图片列表框_功能列表, 2);
         assertEquals("产线名称：一号线\n存货名称：水龙头\n规格型号：DN15", texts().get(1));
         assertEquals("产线名称：二号线\n存货名称：花洒\n规格型号：H1", texts().get(3));
         // with no current line, each line's button still names its own line
         AppRun.zx("update RWLB set PDA=? where CXBM=?", "", "CX01");
-        run.key(4);
+        run.key(KeyEvent.KEYCODE_BACK);
         run.item(menu.图片列表框_功能列表, 2);
         u5bf9u8bddu6846u7c7b.预设选择(1);
         run.rowButton(lines.下拉刷新列表框报工记录, 2);
@@ -69,7 +70,7 @@ public class SwitchLineTest {
         run.rowButton(lines.下拉刷新列表框报工记录, 1);
         run.waitFor(() -> AppRun.dialogs().contains("切换失败原因：产线CX03不存在或已结束"));
         assertEquals(lines, run.shown());
-        run.key(4);
+        run.key(KeyEvent.KEYCODE_BACK);
         assertEquals(menu, run.shown());
     }
 }

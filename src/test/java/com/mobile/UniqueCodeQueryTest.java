@@ -3,6 +3,7 @@ package com.mobile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import com.mobile.packlogin.u4e3bu83dcu5355u7a97u53e3;
 import com.mobile.packlogin.u7a97u53e3u552fu4e00u7801u67e5u8be2;
 import com.mobile.packlogin.u7a97u53e3u88c5u7bb1u5355;
@@ -21,7 +22,7 @@ public class UniqueCodeQueryTest {
         u7a97u53e3u88c5u7bb1u5355 packing = (u7a97u53e3u88c5u7bb1u5355) run.shown();
         run.scan(packing.编辑框条码, "W0004");
         run.waitFor(() -> "扫码成功".equals(AppRun.toast()));
-        run.key(4);
+        run.key(KeyEvent.KEYCODE_BACK);
         run.item(menu.图片列表框_功能列表, 1);
         u7a97u53e3u552fu4e00u7801u67e5u8be2 query = (u7a97u53e3u552fu4e00u7801u67e5u8be2) run.shown();
         run.scan(query.编辑框1, " W0004 ");
@@ -38,7 +39,7 @@ public class UniqueCodeQueryTest {
         run.click(query.图片框1);
         assertEquals(menu, run.shown());
         run.item(menu.图片列表框_功能列表, 1);
-        run.key(4);
+        run.key(KeyEvent.KEYCODE_BACK);
         assertTrue(run.shown() instanceof u4e3bu83dcu5355u7a97u53e3);
     }
 }

@@ -2,6 +2,8 @@ package com.mobile.SGZXD;
 
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.os.Build;
+import android.view.KeyEvent;
 import com.e4a.runtime.android.StartActivity;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
@@ -98,7 +100,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 主窗口$创建完毕() {
 		// 安卓6.0运行时权限请求
-		if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte)23))>=0) {
+		if (权限操作1.取系统版本号() >= Build.VERSION_CODES.M) {
 			权限操作1.申请全部权限();
 		} else {
 			权限操作1$申请完毕(new String[0], new int[0]);
@@ -381,7 +383,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 主窗口$按下某键(int iKeyCode, BooleanReferenceParameter isHandled) {
-		if (iKeyCode == 4) {
+		if (iKeyCode == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.返回桌面();
 		}
 	}

@@ -1,5 +1,6 @@
 package com.mobile.packlogin;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -111,8 +112,8 @@ public class u4e3bu83dcu5355u7a97u53e3 extends u7a97u53e3Impl {
     public void 主菜单窗口$按下某键 (int iKeyCode, BooleanReferenceParameter bytReturn) {
         // The return flag is read and written back unchanged, so this handler never alters it.
         boolean bReturn = bytReturn.get();
-        // Only key code 4 calls 返回桌面. Other keys pass through with no action.
-        if (iKeyCode == 4) {
+        // Only Back calls 返回桌面. Other keys pass through with no action.
+        if (iKeyCode == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.返回桌面();
         }
         bytReturn.set(bReturn);

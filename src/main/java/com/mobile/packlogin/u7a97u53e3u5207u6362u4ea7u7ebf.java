@@ -1,5 +1,6 @@
 package com.mobile.packlogin;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -294,8 +295,7 @@ public class u7a97u53e3u5207u6362u4ea7u7ebf extends u7a97u53e3Impl {
 	 */
 	public void 窗口切换产线$按下某键(int code, BooleanReferenceParameter bpara) {
 		boolean handled = bpara.get();
-		 // 4 is the Android back-key code.
-		 if(code == 4){//按下返回键
+		 if(code == KeyEvent.KEYCODE_BACK){//按下返回键
 	            if(u5e94u7528u64cdu4f5c.读取窗口("主菜单窗口")==null){
 	                u5e94u7528u64cdu4f5c.保存窗口("主菜单窗口",new u4e3bu83dcu5355u7a97u53e3());
 	            }

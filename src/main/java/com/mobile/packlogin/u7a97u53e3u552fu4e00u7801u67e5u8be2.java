@@ -1,5 +1,6 @@
 package com.mobile.packlogin;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -64,9 +65,9 @@ public Object u8mssql = u5e94u7528u64cdu4f5c.读取对象("全局u8mssql");
 		public void 窗口唯一码查询$按下某键(int keyCode, BooleanReferenceParameter allowSystemResponse) {
 			// 键码
 			  boolean b = allowSystemResponse.get();
-			  // Key code 4 is Android's Back key. It goes to the main menu, and the flag read
+			  // Back goes to the main menu, and the flag read
 			  // above is written back unchanged.
-			  if (IntegerVariant.getIntegerVariant(keyCode).cmp(IntegerVariant.getIntegerVariant(4)) == 0) {
+			  if (keyCode == KeyEvent.KEYCODE_BACK) {
 				  				  
 					if (u5e94u7528u64cdu4f5c.读取窗口("主菜单窗口") == null) {
 						u5e94u7528u64cdu4f5c.保存窗口("主菜单窗口", new u4e3bu83dcu5355u7a97u53e3());
@@ -112,9 +113,9 @@ public Object u8mssql = u5e94u7528u64cdu4f5c.读取对象("全局u8mssql");
 	
 	public void 编辑框1$按下某键(int keyCode, BooleanReferenceParameter allowSystemResponse) { //键码
 	    boolean b = allowSystemResponse.get(); //获取是否允许响应系统事件
-		 // Key code 66 is Android's Enter key, which a scanner sends after each code. Any other
+		 // A scanner sends Enter after each code. Any other
 		 // key only passes the system-response flag back unchanged.
-		 if (IntegerVariant.getIntegerVariant(keyCode).cmp(IntegerVariant.getIntegerVariant(66)) == 0) {
+		 if (keyCode == KeyEvent.KEYCODE_ENTER) {
 			 
 			 //查询语句_同步
 			 

@@ -1,5 +1,6 @@
 package com.mobile.packlogin;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -57,7 +58,7 @@ public class u7a97u53e3u626bu7801u8bb0u5f55 extends u7a97u53e3Impl {
 
   public void 窗口扫码记录$按下某键(int 键码, BooleanReferenceParameter 是否允许系统处理按键) {
     // 返回键
-    if(键码==4)  {
+    if(键码==KeyEvent.KEYCODE_BACK)  {
       if(u5e94u7528u64cdu4f5c.读取窗口("窗口装箱单")==null) u5e94u7528u64cdu4f5c.保存窗口("窗口装箱单",new u7a97u53e3u88c5u7bb1u5355());
       u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口装箱单"));
     }

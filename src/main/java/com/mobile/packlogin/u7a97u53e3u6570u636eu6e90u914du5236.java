@@ -1,5 +1,6 @@
 package com.mobile.packlogin;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -66,9 +67,9 @@ public class u7a97u53e3u6570u636eu6e90u914du5236 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 
-		// Key code 4 is Android's Back key; like the return picture box, it leaves without saving.
+		// Back, like the return picture box, leaves without saving.
 		public void 窗口数据源配制$按下某键(int keyCode, BooleanReferenceParameter allowSystemResponse) {
-			if (keyCode == 4) {
+			if (keyCode == KeyEvent.KEYCODE_BACK) {
 				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			}
 		}

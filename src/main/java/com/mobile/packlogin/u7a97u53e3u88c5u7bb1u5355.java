@@ -1,5 +1,7 @@
 package com.mobile.packlogin;
 
+import android.media.AudioManager;
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -124,8 +126,7 @@ public class u7a97u53e3u88c5u7bb1u5355 extends u7a97u53e3Impl {
      */
     public void 窗口装箱单$按下某键(int 键代码, BooleanReferenceParameter 锁定)
     {boolean r0 = 锁定.get();
-        // 4 为返回键
-        if(键代码 == 4 ){
+        if(键代码 == KeyEvent.KEYCODE_BACK ){
         if(u5e94u7528u64cdu4f5c.读取窗口("主菜单窗口") == null){ u5e94u7528u64cdu4f5c.保存窗口("主菜单窗口", new u4e3bu83dcu5355u7a97u53e3());}
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主菜单窗口"));
 
@@ -201,8 +202,7 @@ public class u7a97u53e3u88c5u7bb1u5355 extends u7a97u53e3Impl {
      */
     public void 编辑框条码$按下某键(int 键代码, BooleanReferenceParameter 锁定)
     {boolean r0 = 锁定.get();
-        // 66 为回车键
-        if(键代码 == 66){
+        if(键代码 == KeyEvent.KEYCODE_ENTER){
             // Blank or whitespace-only input sends nothing, but the box is still cleared and
             // refocused below.
             if(!u6587u672cu64cdu4f5c.删首尾空(编辑框条码.内容()).equals("")){
@@ -298,7 +298,7 @@ public class u7a97u53e3u88c5u7bb1u5355 extends u7a97u53e3Impl {
             if(唯一码.equals("")){
                 //添加失败
                 u5e94u7528u64cdu4f5c.弹出提示("添加失败,原因："+结果数据);
-                u97f3u91cfu64cdu4f5c.置音量(4,u97f3u91cfu64cdu4f5c.取最大音量(4));
+                u97f3u91cfu64cdu4f5c.置音量(AudioManager.STREAM_ALARM,u97f3u91cfu64cdu4f5c.取最大音量(AudioManager.STREAM_ALARM));
                 u5a92u4f53u64cdu4f5c.播放音乐("smsb.wav");
             } else {
                 // A successful scan also returns the box it was added to. That number replaces the
@@ -316,7 +316,7 @@ public class u7a97u53e3u88c5u7bb1u5355 extends u7a97u53e3Impl {
                 // 人员编码 is filled from the local login account, not from the reply.
                 高级列表框订单信息.添加项目("","人员编码", u516cu7528u6a21u5757.登录账号,"","");
                 u5e94u7528u64cdu4f5c.弹出提示("扫码成功");
-                u97f3u91cfu64cdu4f5c.置音量(4,u97f3u91cfu64cdu4f5c.取最大音量(4));
+                u97f3u91cfu64cdu4f5c.置音量(AudioManager.STREAM_ALARM,u97f3u91cfu64cdu4f5c.取最大音量(AudioManager.STREAM_ALARM));
                 u5a92u4f53u64cdu4f5c.播放音乐("smcg.wav");
                 刷新已扫描记录数(程序集封箱单号);
             }
@@ -334,7 +334,7 @@ public class u7a97u53e3u88c5u7bb1u5355 extends u7a97u53e3Impl {
             if(条码.equals("")){
                 //添加失败
                 u5e94u7528u64cdu4f5c.弹出提示("添加失败,原因："+结果数据);
-                u97f3u91cfu64cdu4f5c.置音量(4,u97f3u91cfu64cdu4f5c.取最大音量(4));
+                u97f3u91cfu64cdu4f5c.置音量(AudioManager.STREAM_ALARM,u97f3u91cfu64cdu4f5c.取最大音量(AudioManager.STREAM_ALARM));
                 u5a92u4f53u64cdu4f5c.播放音乐("smsb.wav");
             } else {
                 程序集封箱单号 = u7f51u7edcu64cdu4f5c.JSON解析(结果数据,"","封箱单号",1);
@@ -349,7 +349,7 @@ public class u7a97u53e3u88c5u7bb1u5355 extends u7a97u53e3Impl {
                 高级列表框订单信息.添加项目("","生产日期",生产日期,"","");
                 高级列表框订单信息.添加项目("","人员编码", u516cu7528u6a21u5757.登录账号,"","");
                 u5e94u7528u64cdu4f5c.弹出提示("扫码成功");
-                u97f3u91cfu64cdu4f5c.置音量(4,u97f3u91cfu64cdu4f5c.取最大音量(4));
+                u97f3u91cfu64cdu4f5c.置音量(AudioManager.STREAM_ALARM,u97f3u91cfu64cdu4f5c.取最大音量(AudioManager.STREAM_ALARM));
                 u5a92u4f53u64cdu4f5c.播放音乐("smcg.wav");
                 刷新已扫描记录数(程序集封箱单号);
             }
