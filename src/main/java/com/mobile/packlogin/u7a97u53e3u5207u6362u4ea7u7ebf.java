@@ -200,18 +200,18 @@ public class u7a97u53e3u5207u6362u4ea7u7ebf extends u7a97u53e3Impl {
 				+" left join (select a.CINVCODE 存货编码,b.CINVNAME 存货名称,a.RWLBID,b.CINVSTR 规格型号 from FXD a  inner join FXDS b on a.id=b.id and a.ZT=0 and b.AUTOID=(select top 1 AUTOID from FXDS where ID=a.ID)) ch on rw.产线ID=ch.RWLBID order by rw.开启时间";
 		Log.调试输出("取可切换产线信息查询 sql  " + sqlCX);		
 		rs=zxmssql.查询语句_同步(sqlCX,"产线编码,产线名称,存货名称,规格型号");
-		int ljs=rs.取项目总数();
-		if (IntegerVariant.getIntegerVariant(ljs).cmp(ByteVariant.getByteVariant((byte)0))==0){
+		int 记录数=rs.取项目总数();
+		if (IntegerVariant.getIntegerVariant(记录数).cmp(ByteVariant.getByteVariant((byte)0))==0){
 			Log.调试输出("查询失败  " + sqlCX);
 			u5e94u7528u64cdu4f5c.弹出提示("没有可切换的产线");
 			// Returning here skips the selection, leaving only the current-line item.
 			return;
 		}
-		for(int i=0;i<ljs;i++){
-			String[]r2=(String[])rs.取项目(i).getArray();
-			下拉刷新列表框报工记录.添加项目("","产线编码："+r2[0],"产线名称："+r2[1]+"\n存货名称："+r2[2]+"\n规格型号："+r2[3],"","切换");
+		for(int i=0;i<记录数;i++){
+			String[]row=(String[])rs.取项目(i).getArray();
+			下拉刷新列表框报工记录.添加项目("","产线编码："+row[0],"产线名称："+row[1]+"\n存货名称："+row[2]+"\n规格型号："+row[3],"","切换");
 			// Tags go at i+1 because index 0 holds the current line.
-			下拉刷新列表框报工记录.置项目标记(i+1,r2[0]);
+			下拉刷新列表框报工记录.置项目标记(i+1,row[0]);
 		}
 		下拉刷新列表框报工记录.置现行选中项(1);
 	}
@@ -228,17 +228,17 @@ public class u7a97u53e3u5207u6362u4ea7u7ebf extends u7a97u53e3Impl {
 		String s_ts="确定要从产线 "+cxbm+"切换到产线 "+xcxm+"  吗？";
 		// 0 means the first button, 确定, was chosen; any other choice sends nothing.
 		if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示：",s_ts,"确定","不了")).cmp(ByteVariant.getByteVariant((byte)0))==0){
-		Object jb=JSON操作提交.创建对象();        
-		Object js=JSON操作提交.创建对象();       
-		JSON操作提交.添加成员(jb,"方法名",StringVariant.getStringVariant("pdaupcx"));      
-		JSON操作提交.添加成员(jb,"PDA编码",StringVariant.getStringVariant(u516cu7528u6a21u5757.PDA编码));     
-		JSON操作提交.添加成员(js,"当前产线编码",StringVariant.getStringVariant(cxbm));
-		JSON操作提交.添加成员(js,"调整后产线编码",StringVariant.getStringVariant(xcxm));
+		Object 请求对象=JSON操作提交.创建对象();        
+		Object 数据对象=JSON操作提交.创建对象();       
+		JSON操作提交.添加成员(请求对象,"方法名",StringVariant.getStringVariant("pdaupcx"));      
+		JSON操作提交.添加成员(请求对象,"PDA编码",StringVariant.getStringVariant(u516cu7528u6a21u5757.PDA编码));     
+		JSON操作提交.添加成员(数据对象,"当前产线编码",StringVariant.getStringVariant(cxbm));
+		JSON操作提交.添加成员(数据对象,"调整后产线编码",StringVariant.getStringVariant(xcxm));
 		// The payload nests the two line codes under 数据, next to 方法名 and PDA编码 at the top level.
-		JSON操作提交.添加对象(jb,"数据",js);
+		JSON操作提交.添加对象(请求对象,"数据",数据对象);
 		// Sent as GBK; the reply handler decodes with the same charset, so both must match the
 		// server.
-		切换产线客户端.发送数据(u8f6cu6362u64cdu4f5c.文本到字节(JSON操作提交.导出(jb),"GBK"));
+		切换产线客户端.发送数据(u8f6cu6362u64cdu4f5c.文本到字节(JSON操作提交.导出(请求对象),"GBK"));
 		}
 	}
 	
@@ -246,14 +246,14 @@ public class u7a97u53e3u5207u6362u4ea7u7ebf extends u7a97u53e3Impl {
 	 * 收到数据
 	 */
 	public void 切换产线客户端$收到数据(
-			byte[] arg1) {
-		String ncom=u8f6cu6362u64cdu4f5c.字节到文本(arg1,"GBK");
-		String fff=u7f51u7edcu64cdu4f5c.JSON解析(ncom,"","方法名",1);
-		String jj=u7f51u7edcu64cdu4f5c.JSON解析(ncom,"","结果",1);
-		Log.调试输出("切换产线客户端 "+ncom);
+			byte[] 数据) {
+		String 报文=u8f6cu6362u64cdu4f5c.字节到文本(数据,"GBK");
+		String 方法名=u7f51u7edcu64cdu4f5c.JSON解析(报文,"","方法名",1);
+		String 结果=u7f51u7edcu64cdu4f5c.JSON解析(报文,"","结果",1);
+		Log.调试输出("切换产线客户端 "+报文);
 		// Replies for other 方法名 values are ignored here.
-		if (fff.equals("pdaupcx")){
-			 if (jj.equals("OK")){
+		if (方法名.equals("pdaupcx")){
+			 if (结果.equals("OK")){
 				u5e94u7528u64cdu4f5c.弹出提示("切换完成！");
 			    if(u5e94u7528u64cdu4f5c.读取窗口("主菜单窗口")==null){
 			        u5e94u7528u64cdu4f5c.保存窗口("主菜单窗口",new u4e3bu83dcu5355u7a97u53e3());
@@ -261,7 +261,7 @@ public class u7a97u53e3u5207u6362u4ea7u7ebf extends u7a97u53e3Impl {
 			        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主菜单窗口"));
 			 } else{
 				 // Any 结果 other than OK is shown to the user as the failure reason.
-				 u5bf9u8bddu6846u7c7b.信息框("提示：","切换失败原因："+jj,"确定");
+				 u5bf9u8bddu6846u7c7b.信息框("提示：","切换失败原因："+结果,"确定");
 			 }
 		}
 		

@@ -71,7 +71,7 @@ public class u7a97u53e3u626bu7801u8bb0u5f55 extends u7a97u53e3Impl {
     下拉刷新列表框报工记录.隐藏下拉刷新();
     下拉刷新列表框报工记录.清空项目();
 
-    String fxtm="";
+    String 唯一码="";
     String sql="";
     String sql1="select XNTM 唯一码,CINVNAME 存货名称,CINVSTR 规格型号,DW 单位,TJSJ 扫描时间,PDABM 扫描PDA,AUTOID,SL 数量,PH 批号,SCRQ 生产日期 from ";
     // 单引号转义，防止 SQL 注入
@@ -79,16 +79,15 @@ public class u7a97u53e3u626bu7801u8bb0u5f55 extends u7a97u53e3Impl {
     sql=sql1+"FXDS where ID=(select ID from FXD where FXDH='"+封箱单号+"' and ISNULL( ZT,0)=0)";
     Log.调试输出("扫码记录查询 sql  "+sql);
 
-    u96c6u5408 jkdt=null;
-    String xuanran="唯一码,存货名称,规格型号,单位,扫描时间,扫描PDA,AUTOID,数量,批号,生产日期";
-    jkdt=zxmssql.查询语句_同步(sql,xuanran);
-    int jg=jkdt.取项目总数();
-    if( jg!=0 ) {
+    String 列名="唯一码,存货名称,规格型号,单位,扫描时间,扫描PDA,AUTOID,数量,批号,生产日期";
+    u96c6u5408 查询结果=zxmssql.查询语句_同步(sql,列名);
+    int 记录数=查询结果.取项目总数();
+    if( 记录数!=0 ) {
 
-      for(int i=0 ;i< jg; i++) {
+      for(int i=0 ;i< 记录数; i++) {
 
-        String[] shuju=(String[]) jkdt.取项目(i).getArray();
-        fxtm=shuju[0];
+        String[] shuju=(String[]) 查询结果.取项目(i).getArray();
+        唯一码=shuju[0];
         String CINVNAME=shuju[1];
         String CINVSTR=shuju[2];
         String DW=shuju[3];
@@ -98,7 +97,7 @@ public class u7a97u53e3u626bu7801u8bb0u5f55 extends u7a97u53e3Impl {
         String SL=shuju[7];
         String PH=shuju[8];
         String SCRQ=shuju[9];
-        下拉刷新列表框报工记录.添加项目(  "","唯一码:"+fxtm,"存货名称："+CINVNAME+"\n规格型号："+CINVSTR+"\n单位："+DW+"\n扫描时间："+TJSJ+"\n扫描PDA："+PDABM+"\n数量："+SL+"\n批号："+PH+"\n生产日期："+SCRQ,"","删除");
+        下拉刷新列表框报工记录.添加项目(  "","唯一码:"+唯一码,"存货名称："+CINVNAME+"\n规格型号："+CINVSTR+"\n单位："+DW+"\n扫描时间："+TJSJ+"\n扫描PDA："+PDABM+"\n数量："+SL+"\n批号："+PH+"\n生产日期："+SCRQ,"","删除");
         下拉刷新列表框报工记录.置项目标记(i,	AUTOID);
 
       }
