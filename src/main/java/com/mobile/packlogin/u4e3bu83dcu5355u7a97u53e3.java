@@ -110,13 +110,10 @@ public class u4e3bu83dcu5355u7a97u53e3 extends u7a97u53e3Impl {
 
     // 按下某键事件
     public void 主菜单窗口$按下某键 (int iKeyCode, BooleanReferenceParameter bytReturn) {
-        // The return flag is read and written back unchanged, so this handler never alters it.
-        boolean bReturn = bytReturn.get();
         // Only Back calls 返回桌面. Other keys pass through with no action.
         if (iKeyCode == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.返回桌面();
         }
-        bytReturn.set(bReturn);
     }
 
     // 窗口切换完毕事件

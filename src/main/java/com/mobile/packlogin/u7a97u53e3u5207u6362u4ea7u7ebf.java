@@ -294,15 +294,12 @@ public class u7a97u53e3u5207u6362u4ea7u7ebf extends u7a97u53e3Impl {
 	 * 按下某键
 	 */
 	public void 窗口切换产线$按下某键(int code, BooleanReferenceParameter bpara) {
-		boolean handled = bpara.get();
 		 if(code == KeyEvent.KEYCODE_BACK){//按下返回键
 	            if(u5e94u7528u64cdu4f5c.读取窗口("主菜单窗口")==null){
 	                u5e94u7528u64cdu4f5c.保存窗口("主菜单窗口",new u4e3bu83dcu5355u7a97u53e3());
 	            }
 	        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主菜单窗口"));
 	    }
-		// The flag is written back unchanged, so this handler does not alter it.
-		bpara.set(handled);
 	}
 	
 }

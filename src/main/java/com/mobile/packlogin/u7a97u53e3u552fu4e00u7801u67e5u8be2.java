@@ -64,9 +64,7 @@ public Object u8mssql = u5e94u7528u64cdu4f5c.读取对象("全局u8mssql");
 		
 		public void 窗口唯一码查询$按下某键(int keyCode, BooleanReferenceParameter allowSystemResponse) {
 			// 键码
-			  boolean b = allowSystemResponse.get();
-			  // Back goes to the main menu, and the flag read
-			  // above is written back unchanged.
+			  // Back goes to the main menu.
 			  if (keyCode == KeyEvent.KEYCODE_BACK) {
 				  				  
 					if (u5e94u7528u64cdu4f5c.读取窗口("主菜单窗口") == null) {
@@ -76,7 +74,6 @@ public Object u8mssql = u5e94u7528u64cdu4f5c.读取对象("全局u8mssql");
 					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主菜单窗口")); 
 				  
 			  }
-			  allowSystemResponse.set(b);
         }
 		
 	public void 窗口唯一码查询$创建完毕(){
@@ -112,9 +109,7 @@ public Object u8mssql = u5e94u7528u64cdu4f5c.读取对象("全局u8mssql");
     }
 	
 	public void 编辑框1$按下某键(int keyCode, BooleanReferenceParameter allowSystemResponse) { //键码
-	    boolean b = allowSystemResponse.get(); //获取是否允许响应系统事件
-		 // A scanner sends Enter after each code. Any other
-		 // key only passes the system-response flag back unchanged.
+		 // A scanner sends Enter after each code. Any other key does nothing.
 		 if (keyCode == KeyEvent.KEYCODE_ENTER) {
 			 
 			 //查询语句_同步
@@ -171,7 +166,6 @@ public Object u8mssql = u5e94u7528u64cdu4f5c.读取对象("全局u8mssql");
 				编辑框1.内容("");
 			 编辑框1.获取焦点();
 		 }
-		 allowSystemResponse.set(b); //向不定参变量中写入是否允许响应系统事件
         }
 
 		public u7a97u53e3u552fu4e00u7801u67e5u8be2() {

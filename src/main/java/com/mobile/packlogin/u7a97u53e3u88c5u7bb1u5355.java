@@ -122,16 +122,15 @@ public class u7a97u53e3u88c5u7bb1u5355 extends u7a97u53e3Impl {
     /**
      * 任意键按下时触发
      * @param 键代码 - 按下的键代码
-     * @param 锁定 - 按键屏蔽标志，原值写回
+     * @param 锁定 - 按键屏蔽标志
      */
     public void 窗口装箱单$按下某键(int 键代码, BooleanReferenceParameter 锁定)
-    {boolean r0 = 锁定.get();
+    {
         if(键代码 == KeyEvent.KEYCODE_BACK ){
         if(u5e94u7528u64cdu4f5c.读取窗口("主菜单窗口") == null){ u5e94u7528u64cdu4f5c.保存窗口("主菜单窗口", new u4e3bu83dcu5355u7a97u53e3());}
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主菜单窗口"));
 
     }
-        锁定.set(r0);
     }
 
     public void 窗口装箱单$创建完毕()
@@ -198,10 +197,10 @@ public class u7a97u53e3u88c5u7bb1u5355 extends u7a97u53e3Impl {
     /**
      * 任意键按下时触发
      * @param 键代码 - 按下的键代码
-     * @param 锁定 - 按键屏蔽标志，原值写回
+     * @param 锁定 - 按键屏蔽标志
      */
     public void 编辑框条码$按下某键(int 键代码, BooleanReferenceParameter 锁定)
-    {boolean r0 = 锁定.get();
+    {
         if(键代码 == KeyEvent.KEYCODE_ENTER){
             // Blank or whitespace-only input sends nothing, but the box is still cleared and
             // refocused below.
@@ -232,7 +231,6 @@ public class u7a97u53e3u88c5u7bb1u5355 extends u7a97u53e3Impl {
             编辑框条码.内容("");
             编辑框条码.获取焦点();
         }
-        锁定.set(r0);
     }
 
     /**
