@@ -250,11 +250,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 客户端全局$收到数据(byte[] Buf) {
 		String ConnRecv = "";
-		String strjiexi = "";
+		String 方法名 = "";
 		ConnRecv = u8f6cu6362u64cdu4f5c.字节到文本(Buf,"GBK");
-		strjiexi = u7f51u7edcu64cdu4f5c.JSON解析(ConnRecv,"","方法名",1);
-		Log.调试输出("返回报文_客户端全局 " + strjiexi);
-		if (strjiexi.equals("getu8sql")) {
+		方法名 = u7f51u7edcu64cdu4f5c.JSON解析(ConnRecv,"","方法名",1);
+		Log.调试输出("返回报文_客户端全局 " + 方法名);
+		if (方法名.equals("getu8sql")) {
 			String U8数据库地址 = "";
 			String U8数据库用户名 = "";
 			String U8数据库密码 = "";
@@ -265,7 +265,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			U8数据库 = u7f51u7edcu64cdu4f5c.JSON解析(ConnRecv,"","数据库",1);
 			Log.调试输出("地址 " + U8数据库地址 + " 用户名 " + U8数据库用户名 + " u8数据库 " + U8数据库);
 			连接u8数据库(U8数据库地址,U8数据库用户名,U8数据库密码,U8数据库);
-		} else if (strjiexi.equals("getzxsql")) {
+		} else if (方法名.equals("getzxsql")) {
 			String 装箱数据库地址 = "";
 			String 装箱数据库用户名 = "";
 			String 装箱数据库密码 = "";
@@ -275,7 +275,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			装箱数据库密码 = u7f51u7edcu64cdu4f5c.JSON解析(ConnRecv,"","密码",1);
 			装箱数据库 = u7f51u7edcu64cdu4f5c.JSON解析(ConnRecv,"","数据库",1);
 			连接装箱系统数据库(装箱数据库地址,装箱数据库用户名,装箱数据库密码,装箱数据库);
-		} else if (strjiexi.equals("regpda")) {
+		} else if (方法名.equals("regpda")) {
 			String 注册结果 = "";
 			String Str2 = "";
 			注册结果 = u7f51u7edcu64cdu4f5c.JSON解析(ConnRecv,"","结果",1);
@@ -292,7 +292,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			} else {
 				u5bf9u8bddu6846u7c7b.信息框("注册失败：",注册结果,"确定");
 			}
-		} else if (strjiexi.equals("getpdacode")) {
+		} else if (方法名.equals("getpdacode")) {
 			String pdabm = "";
 			pdabm = u7f51u7edcu64cdu4f5c.JSON解析(ConnRecv,"","结果",1);
 			if (pdabm.equals("未注册或不存在") || pdabm.equals("")) {
@@ -310,7 +310,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			} else {
 				u516cu7528u6a21u5757.PDA编码 = pdabm;
 			}
-		} else if (strjiexi.equals("loginu8")) {
+		} else if (方法名.equals("loginu8")) {
 			String 登录结果 = "";
 			登录结果 = u7f51u7edcu64cdu4f5c.JSON解析(ConnRecv,"","结果",1);
 			if (登录结果.equals("OK")) {
